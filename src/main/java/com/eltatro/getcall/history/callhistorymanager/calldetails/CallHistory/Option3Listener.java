@@ -1,0 +1,23 @@
+package com.eltatro.getcall.history.callhistorymanager.calldetails.CallHistory;
+
+import android.view.View;
+
+import com.eltatro.getcall.history.callhistorymanager.calldetails.AdManager;
+
+/**
+ * Shows an interstitial; navigation for option 3 happens only in the close callback.
+ */
+public final class Option3Listener implements View.OnClickListener {
+    @Override
+    public final void onClick(View v) {
+        AdManager adManager = AdManager.getInstance();
+        adManager.showInterstitial(activity,new Option3AdClosedListener(this));
+    }
+
+    public Option3Listener(ListActivity activity) {
+        this.activity = activity;
+    }
+
+    public final ListActivity activity;
+
+}

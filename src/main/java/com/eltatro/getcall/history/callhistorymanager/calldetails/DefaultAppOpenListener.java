@@ -1,0 +1,5 @@
+package com.eltatro.getcall.history.callhistorymanager.calldetails;
+
+public final class DefaultAppOpenListener implements MyApplication.AppOpenAdListener {
+
+}

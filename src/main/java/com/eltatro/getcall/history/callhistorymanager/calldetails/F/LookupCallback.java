@@ -1,0 +1,84 @@
+package com.eltatro.getcall.history.callhistorymanager.calldetails.F;
+
+import android.location.Address;
+import android.location.Geocoder;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Toast;
+
+import com.eltatro.getcall.history.callhistorymanager.calldetails.AdManager;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Runs the lookup once the interstitial is dismissed.
+ */
+public final class LookupCallback implements AdManager.AdCloseListener{
+    public final FindClickListener listener;
+    public final View view;
+
+    @Override
+    public void onAdClosed() {
+        FindNumberActivity activity = listener.activity;
+        // An empty input shows a toast and skips the lookup.
+        if (activity.numberInput.getText().toString().isEmpty()) {
+            Toast.makeText(activity, "Enter number", 0).show();
+        } else if (activity.numberInput.getText().toString().length() == 10) {
+            ((InputMethodManager) activity.getSystemService("input_method"))
+                    .hideSoftInputFromWindow(this.view.getWindowToken(), 0);
+            try {
+                // Each line of d.txt is read as "prefix,state,location".
+                BufferedReader reader = new BufferedReader(new InputStreamReader(activity.getAssets().open("d.txt"), "UTF-8"));
+                while (true) {
+                    String line = reader.readLine();
+                    if (line == null) {
+                        break;
+                    }
+                    // The first four digits are matched against the prefix; every matching line
+                    // overwrites the result, so the last match wins.
+                    if (activity.numberInput.getText().toString().substring(0, 4).equals(line.split(",")[0])) {
+                        String[] split1 = line.split(",");
+                        String state = split1[1];
+                        FindNumberActivity activity2 = listener.activity;
+                        activity2.location = split1[2];
+                        try {
+                            // The geocoded coordinates are read but never used.
+                            List<Address> address = new Geocoder(activity, Locale.getDefault()).getFromLocationName(activity2.location, 1);
+                            if (address != null && address.size() > 0) {
+                                android.location.Address location1 = address.get(0);
+                                location1.getLatitude();
+                                location1.getLongitude();
+                            }
+                        } catch (IOException e) {
+                            e.toString();
+                        }
+                        activity2 = listener.activity;
+                        // The raw input is shown as the number that the action buttons read later.
+                        activity2.numberText.setText(activity2.numberInput.getText().toString());
+                        listener.activity.stateText.setText(state);
+                        activity2 = listener.activity;
+                        activity2.countryText.setText(activity2.location);
+                        listener.activity.resultLayout.setVisibility(View.VISIBLE);
+                        listener.activity.inputLayout.setVisibility(View.GONE);
+                    }
+                }
+            } catch (Exception e) {
+                // Any read or parse failure ends the lookup without a message, and the input panel
+                // stays visible.
+                e.toString();
+            }
+        } else {
+            // Input of any length other than 0 or 10 is rejected.
+            Toast.makeText(listener.activity, "Enter proper number", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public LookupCallback(FindClickListener findClickListener, View view) {
+        this.listener = findClickListener;
+        this.view = view;
+    }
+}

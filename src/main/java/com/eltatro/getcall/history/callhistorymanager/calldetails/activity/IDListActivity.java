@@ -1,0 +1,53 @@
+package com.eltatro.getcall.history.callhistorymanager.calldetails.activity;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.eltatro.getcall.history.callhistorymanager.calldetails.AdManager;
+import com.eltatro.getcall.history.callhistorymanager.calldetails.R;
+
+public class IDListActivity extends AppCompatActivity {
+    public ImageView stdImage, isdImage, bankImage, deviceImage, systemImage, batteryImage, findImage;
+
+    @Override
+    public final void onBackPressed() {
+        finish();
+    }
+
+    public void imgBack(View view) {
+        onBackPressed();
+    }
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_id_list);
+        s().a();
+        AdManager adManager = AdManager.getInstance();
+        adManager.loadBanner(IDListActivity.this, (LinearLayout) findViewById(R.id.banner_ad));
+
+        findImage = findViewById(R.id.lLFind);
+        bankImage = findViewById(R.id.lLBank);
+        systemImage = findViewById(R.id.lLSystem);
+        deviceImage = findViewById(R.id.lLDevice);
+        batteryImage = findViewById(R.id.lLBattery);
+        isdImage = findViewById(R.id.lLisd);
+        stdImage = findViewById(R.id.lLstd);
+
+        bankImage.setOnClickListener(new BankClickListener(this));
+        isdImage.setOnClickListener(new IsdClickListener(this));
+        stdImage.setOnClickListener(new StdClickListener(this));
+        systemImage.setOnClickListener(new SystemClickListener(this));
+        batteryImage.setOnClickListener(new BatteryClickListener(this));
+        deviceImage.setOnClickListener(new DeviceClickListener(this));
+        findImage.setOnClickListener(new FindNumberClickListener(this));
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+    }
+}

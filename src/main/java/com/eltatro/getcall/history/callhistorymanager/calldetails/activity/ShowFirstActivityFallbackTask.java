@@ -1,0 +1,18 @@
+package com.eltatro.getcall.history.callhistorymanager.calldetails.activity;
+
+import android.content.Intent;
+
+public final class ShowFirstActivityFallbackTask implements Runnable {
+    public final RemoteConfigListener parent;
+
+    public ShowFirstActivityFallbackTask(RemoteConfigListener parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public final void run() {
+        Intent i = new Intent(parent.splashScreen, FirstActivity.class);
+        parent.splashScreen.startActivity(i);
+        parent.splashScreen.finish();
+    }
+}
