@@ -9,8 +9,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
-import unnamed.ActivityCompat;
-import unnamed.ContextCompat;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Home screen with two image buttons; each shows an interstitial first and opens its screen once
@@ -26,7 +26,7 @@ public class MainActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        s().a();
+        getSupportActionBar().hide();
 
         ArrayList<String> arrayList = new ArrayList<>();
         // Only permissions not yet granted are collected, so the system dialog lists just the
@@ -39,7 +39,7 @@ public class MainActivity extends AppCompatActivity {
         if (!arrayList.isEmpty()) {
             // The 100 is the request code, which identifies this request if a permission result is
             // handled.
-            ActivityCompat.requestPermissions(100, this, arrayList.toArray(new String[arrayList.size()]));
+            ActivityCompat.requestPermissions(this, arrayList.toArray(new String[arrayList.size()]), 100);
         }
 
         callHistoryButton = findViewById(R.id.bCallH);

@@ -8,13 +8,13 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.OnLifecycleEvent;
-import androidx.lifecycle.f;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.lifecycle.LifecycleObserver;
 
 import java.util.Date;
 
 import unnamed.AdRequest;
 import unnamed.AppOpenAd;
-import unnamed.LifecycleObserver;
 import unnamed.MobileAdsClient;
 
 /**
@@ -34,7 +34,7 @@ public class MyApplication extends Application implements LifecycleObserver, App
         MobileAdsClient adsClient = MobileAdsClient.getInstance();
         InitializationListener initializationStatus = new InitializationListener();
         adsClient.initialize(this, initializationStatus);
-        f.p.m.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
 
         // Created last; onActivityStarted reads appOpenManager.isShowing, so it must be set before
         // any activity starts.

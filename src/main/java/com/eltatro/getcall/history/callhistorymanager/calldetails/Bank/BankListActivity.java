@@ -29,7 +29,7 @@ public class BankListActivity extends AppCompatActivity {
         setContentView(R.layout.activity_bank_list);
         // s() is called before any view lookup; its effect is not shown here, so keep it ahead of
         // the ad and list setup.
-        s().a();
+        getSupportActionBar().hide();
         AdManager adManager = AdManager.getInstance();
         LinearLayout adContainer = findViewById(R.id.banner_ad);
         // The banner container must exist in activity_bank_list, or findViewById returns null
@@ -91,7 +91,7 @@ public class BankListActivity extends AppCompatActivity {
         // is never changed afterwards.
         recyclerView.setHasFixedSize(true);
         // Uses the orientation constructor of LinearLayoutManager, so the list scrolls vertically.
-        recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(bankAdapter);
 
     }

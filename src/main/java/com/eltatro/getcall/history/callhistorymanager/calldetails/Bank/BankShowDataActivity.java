@@ -26,7 +26,7 @@ public class BankShowDataActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bank_show_data);
-        s().a();
+        getSupportActionBar().hide();
         AdManager adManager = AdManager.getInstance();
         LinearLayout adContainer = findViewById(R.id.banner_ad);
         adManager.loadBanner(this, adContainer);

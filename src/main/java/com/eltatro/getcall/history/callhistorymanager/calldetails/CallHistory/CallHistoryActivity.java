@@ -31,7 +31,7 @@ public class CallHistoryActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_call_history);
-        s().a();
+        getSupportActionBar().hide();
         AdManager adManager = AdManager.getInstance();
         ViewGroup nativeAdContainer = findViewById(R.id.native_ad);
         adManager.loadNativeAd(this, nativeAdContainer);

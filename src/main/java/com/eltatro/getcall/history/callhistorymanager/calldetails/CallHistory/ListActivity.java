@@ -25,7 +25,7 @@ public class ListActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list);
-        s().a();
+        getSupportActionBar().hide();
         AdManager adManager = AdManager.getInstance();
         ViewGroup nativeAdContainer = findViewById(R.id.native_ad);
         adManager.loadNativeAd(this, nativeAdContainer);

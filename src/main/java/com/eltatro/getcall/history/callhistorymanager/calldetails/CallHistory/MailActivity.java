@@ -26,7 +26,7 @@ public class MailActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mail);
-        s().a();
+        getSupportActionBar().hide();
         AdManager adManager = AdManager.getInstance();
         LinearLayout adContainer = findViewById(R.id.banner_ad);
         adManager.loadBanner(this, adContainer);

@@ -22,7 +22,7 @@ public class ShowDataActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_show_data);
-        s().a();
+        getSupportActionBar().hide();
 
         if (BannerAdHelper.instance == null) {
             BannerAdHelper.instance = new BannerAdHelper();

@@ -40,7 +40,7 @@ public class FindNumberActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_find_number);
-        s().a();
+        getSupportActionBar().hide();
         this.numberInput = (EditText) findViewById(R.id.eNumber);
         this.findButton = (ImageView) findViewById(R.id.bFind_Number);
         this.inputLayout = (LinearLayout) findViewById(R.id.l_1);

@@ -31,7 +31,7 @@ public class BatteryInfoActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_battery_info);
-        s().a();
+        getSupportActionBar().hide();
 
         AdManager adManager = AdManager.getInstance();   // BANNER Ad
         LinearLayout adContainer = findViewById(R.id.banner_ad);

@@ -27,7 +27,7 @@ public class DeviceActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_device);
-        s().a();
+        getSupportActionBar().hide();
 
         AdManager adManager = AdManager.getInstance();
         ViewGroup adContainer = findViewById(R.id.native_ad);

@@ -20,7 +20,7 @@ public class RecordInfoActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_record_info);
-        s().a();
+        getSupportActionBar().hide();
 
         this.switchOne = (Switch) findViewById(R.id.sw1);
         this.switchTwo = (Switch) findViewById(R.id.sw2);

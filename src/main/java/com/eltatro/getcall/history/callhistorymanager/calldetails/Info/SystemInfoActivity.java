@@ -75,7 +75,7 @@ public class SystemInfoActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_system_info);
-        s().a();
+        getSupportActionBar().hide();
 
 
         AdManager adManager = AdManager.getInstance();   // BANNER Ad

@@ -1,5 +1,6 @@
 package com.eltatro.getcall.history.callhistorymanager.calldetails.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -8,6 +9,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.eltatro.getcall.history.callhistorymanager.calldetails.AdManager;
+import com.eltatro.getcall.history.callhistorymanager.calldetails.Info.RecordInfoActivity;
 import com.eltatro.getcall.history.callhistorymanager.calldetails.R;
 
 public class IDListActivity extends AppCompatActivity {
@@ -21,11 +23,16 @@ public class IDListActivity extends AppCompatActivity {
     public void imgBack(View view) {
         onBackPressed();
     }
+
+    // Named by the Record tile's onClick in activity_id_list.
+    public void recordInfo(View view) {
+        AdManager.getInstance().showInterstitial(this, () -> startActivity(new Intent(this, RecordInfoActivity.class)));
+    }
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_id_list);
-        s().a();
+        getSupportActionBar().hide();
         AdManager adManager = AdManager.getInstance();
         adManager.loadBanner(IDListActivity.this, (LinearLayout) findViewById(R.id.banner_ad));
 

@@ -2,6 +2,8 @@ package com.eltatro.getcall.history.callhistorymanager.calldetails.activity;
 
 import android.content.Intent;
 
+import com.eltatro.getcall.history.callhistorymanager.calldetails.MainActivity;
+
 public final class ShowFirstActivityTask implements Runnable {
     public final RemoteConfigListener parent;
 
@@ -11,7 +13,7 @@ public final class ShowFirstActivityTask implements Runnable {
 
     @Override
     public final void run() {
-        Intent i = new Intent(parent.splashScreen, FirstActivity.class);
+        Intent i = new Intent(parent.splashScreen, MainActivity.class);
         parent.splashScreen.startActivity(i);
         parent.splashScreen.finish();
     }

@@ -23,7 +23,7 @@ public class SplashScreenActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash_screen);
         getWindow().setFlags(1024, 1024);
-        s().a();
+        getSupportActionBar().hide();
         bannerId = getString(R.string.banner_id_admob);
         interstitialId = getString(R.string.int_id_admob);
         nativeId = getString(R.string.native_id_admob);
