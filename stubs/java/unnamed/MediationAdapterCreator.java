@@ -1,0 +1,7 @@
+// Stand-in for the Mobile Ads SDK mediation adapter creator (no mediation here).
+package unnamed;
+
+public final class MediationAdapterCreator {
+    public MediationAdapterCreator() {
+    }
+}
