@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.startup.InitializationProvider;
+
 import com.eltatro.getcall.history.callhistorymanager.calldetails.Info.RecordInfoActivity;
 
 import org.junit.Before;
@@ -15,7 +17,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.time.Duration;
 
 import unnamed.AppOpenAd;
 
@@ -34,6 +39,22 @@ public class AppOpenAdTest {
         // An app screen becomes the current activity; then nothing is left queued.
         Robolectric.buildActivity(RecordInfoActivity.class).setup();
         looper.idle();
+    }
+
+    @Test
+    public void comingToForegroundShowsTheAd() {
+        // The host's part: the startup provider wires ProcessLifecycleOwner to this application.
+        Robolectric.setupContentProvider(InitializationProvider.class);
+        manager.appOpenAd = new AppOpenAd();
+        manager.loadTime = System.currentTimeMillis();
+
+        ActivityController<RecordInfoActivity> screen = Robolectric.buildActivity(RecordInfoActivity.class).setup();
+        // Shown and dismissed: the dismissal clears the ad.
+        assertNull(manager.appOpenAd);
+
+        // Back to the background, so no later application starts in the foreground.
+        screen.pause().stop();
+        looper.idleFor(Duration.ofSeconds(1));
     }
 
     @Test
