@@ -1,0 +1,5 @@
+// Stand-in for the fragments' dependency-graph type unnamed.AssetFactory (compile only).
+package unnamed;
+public class AssetFactory {
+  public AssetFactory(Object p0, unnamed.ValueProvider p1, Object p2, Object p3, int p4) {}
+}

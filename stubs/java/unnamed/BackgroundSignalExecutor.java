@@ -1,0 +1,4 @@
+// Stand-in for the fragments' dependency-graph type unnamed.BackgroundSignalExecutor (compile only).
+package unnamed;
+public class BackgroundSignalExecutor extends unnamed.SignalExecutor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the fragments' dependency-graph type unnamed.ClockProvider (compile only).
+package unnamed;
+public class ClockProvider {
+  public ClockProvider(Object p0, Object p1, int p2) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the fragments' dependency-graph type unnamed.ComposedListenerFactory (compile only).
+package unnamed;
+public class ComposedListenerFactory {
+  public ComposedListenerFactory(Object p0, Object p1, int p2) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the fragments' dependency-graph type unnamed.CompositeFactory (compile only).
+package unnamed;
+public class CompositeFactory {
+  public CompositeFactory(Object p0, Object p1, int p2) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the fragments' dependency-graph type unnamed.ConsentHandlerFactory (compile only).
+package unnamed;
+public class ConsentHandlerFactory {
+  public ConsentHandlerFactory(Object p0, int p1) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the fragments' dependency-graph type unnamed.DeviceInfoFactory (compile only).
+package unnamed;
+public class DeviceInfoFactory {
+  public static Object INSTANCE;
+  public DeviceInfoFactory(Object p0, int p1) {}
+  public static void checkNotNull(unnamed.AdSettings p0) {}
+}

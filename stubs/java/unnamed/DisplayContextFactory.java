@@ -1,0 +1,5 @@
+// Stand-in for the fragments' dependency-graph type unnamed.DisplayContextFactory (compile only).
+package unnamed;
+public class DisplayContextFactory {
+  public DisplayContextFactory(Object p0, Object p1) {}
+}

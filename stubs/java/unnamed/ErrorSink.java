@@ -1,0 +1,4 @@
+// Stand-in for the fragments' dependency-graph type unnamed.ErrorSink (compile only).
+package unnamed;
+public interface ErrorSink {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the fragments' dependency-graph type unnamed.EventSinkFactory (compile only).
+package unnamed;
+public class EventSinkFactory {
+  public EventSinkFactory(Object p0, int p1) {}
+}

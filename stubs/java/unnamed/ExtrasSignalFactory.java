@@ -1,0 +1,6 @@
+// Stand-in for the fragments' dependency-graph type unnamed.ExtrasSignalFactory (compile only).
+package unnamed;
+public class ExtrasSignalFactory {
+  public ExtrasSignalFactory(unnamed.ClickModule p0, unnamed.ValueProvider p1) {}
+  public ExtrasSignalFactory(unnamed.ExecutorFactory p0, unnamed.AppContextFactory p1, unnamed.SetProvider p2, int p3) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the fragments' dependency-graph type unnamed.HandlerFactory (compile only).
+package unnamed;
+public class HandlerFactory {
+  public HandlerFactory(Object p0, Object p1, Object p2, int p3) {}
+}

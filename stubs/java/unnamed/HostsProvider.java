@@ -1,0 +1,5 @@
+// Stand-in for the fragments' dependency-graph type unnamed.HostsProvider (compile only).
+package unnamed;
+public class HostsProvider {
+  public HostsProvider(Object p0, int p1) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the fragments' dependency-graph type unnamed.InspectorSettingFactory (compile only).
+package unnamed;
+public class InspectorSettingFactory {
+  public InspectorSettingFactory(Object p0, int p1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the fragments' dependency-graph type unnamed.ListProviders (compile only).
+package unnamed;
+public class ListProviders {
+  public static int defaultSize;
+  public ListProviders(java.util.List p0, java.util.List p1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the fragments' dependency-graph type unnamed.ListenerModule (compile only).
+package unnamed;
+public class ListenerModule {
+  public static Object SIGNALS_TASK;
+  public static Object defaultsFactory;
+}

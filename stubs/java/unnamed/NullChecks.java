@@ -1,0 +1,5 @@
+// Stand-in for the fragments' dependency-graph type unnamed.NullChecks (compile only).
+package unnamed;
+public class NullChecks {
+  public static void checkNotNull(Object p0) {}
+}

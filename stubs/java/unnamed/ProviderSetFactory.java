@@ -1,0 +1,6 @@
+// Stand-in for the fragments' dependency-graph type unnamed.ProviderSetFactory (compile only).
+package unnamed;
+public class ProviderSetFactory {
+  public static int defaultSize;
+  public ProviderSetFactory(java.util.List p0, java.util.List p1) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the fragments' dependency-graph type unnamed.ResolverGroupFactory (compile only).
+package unnamed;
+public class ResolverGroupFactory {
+  public ResolverGroupFactory(Object p0, int p1) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the fragments' dependency-graph type unnamed.ResponseListeners (compile only).
+package unnamed;
+public class ResponseListeners {
+  public ResponseListeners(com.google.android.gms.internal.ads.zzfsh p0) {}
+}

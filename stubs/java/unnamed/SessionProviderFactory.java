@@ -1,0 +1,5 @@
+// Stand-in for the fragments' dependency-graph type unnamed.SessionProviderFactory (compile only).
+package unnamed;
+public class SessionProviderFactory {
+  public SessionProviderFactory(Object p0, int p1) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the fragments' dependency-graph type unnamed.SharedPrefsFactory (compile only).
+package unnamed;
+public class SharedPrefsFactory extends unnamed.SharedPrefsProvider {
+  public SharedPrefsFactory(unnamed.ConfigHolder p0) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the fragments' dependency-graph type unnamed.SignalBundle (compile only).
+package unnamed;
+public class SignalBundle {
+  public SignalBundle(com.google.android.gms.internal.ads.zzfsh p0) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the fragments' dependency-graph type unnamed.SignalList (compile only).
+package unnamed;
+public class SignalList {
+  public SignalList(com.google.android.gms.internal.ads.zzfsh p0) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the fragments' dependency-graph type unnamed.SignalSourceFactory (compile only).
+package unnamed;
+public class SignalSourceFactory {
+  public SignalSourceFactory(Object p0, Object p1, int p2) {}
+}

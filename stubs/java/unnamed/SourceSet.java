@@ -1,0 +1,5 @@
+// Stand-in for the fragments' dependency-graph type unnamed.SourceSet (compile only).
+package unnamed;
+public class SourceSet {
+  public SourceSet(java.util.List p0, java.util.List p1) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the fragments' dependency-graph type unnamed.TimeoutFactory (compile only).
+package unnamed;
+public class TimeoutFactory {
+  public TimeoutFactory(Object p0, int p1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the fragments' dependency-graph type unnamed.TimerFactory (compile only).
+package unnamed;
+public class TimerFactory {
+  public static Object INSTANCE;
+  public TimerFactory(Object p0, Object p1, int p2) {}
+}

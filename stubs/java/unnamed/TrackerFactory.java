@@ -1,0 +1,7 @@
+// Stand-in for the fragments' dependency-graph type unnamed.TrackerFactory (compile only).
+package unnamed;
+public class TrackerFactory {
+  public TrackerFactory(unnamed.InstanceProvider p0, int p1) {}
+  public TrackerFactory(Object p0, Object p1, int p2) {}
+  public TrackerFactory(unnamed.InstanceProvider p0, unnamed.ExecutorSource p1, unnamed.InstanceProvider p2, int p3) {}
+}

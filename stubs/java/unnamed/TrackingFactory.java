@@ -1,0 +1,5 @@
+// Stand-in for the fragments' dependency-graph type unnamed.TrackingFactory (compile only).
+package unnamed;
+public class TrackingFactory {
+  public TrackingFactory(Object p0, Object p1, int p2) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the fragments' dependency-graph type unnamed.ViewProviderFactory (compile only).
+package unnamed;
+public class ViewProviderFactory {
+  public ViewProviderFactory(Object p0, Object p1, int p2) {}
+}

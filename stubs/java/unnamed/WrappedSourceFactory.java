@@ -1,0 +1,5 @@
+// Stand-in for the fragments' dependency-graph type unnamed.WrappedSourceFactory (compile only).
+package unnamed;
+public class WrappedSourceFactory {
+  public WrappedSourceFactory(Object p0, Object p1, int p2) {}
+}
