@@ -1,7 +1,7 @@
 // Stand-in for the fragments' dependency-graph type unnamed.AdComponent (compile only).
 package unnamed;
 public class AdComponent {
-  public Object adConfig;
+  public unnamed.AdConfig adConfig;
   public Object adSizeProvider;
   public Object channelBinding;
   public Object cleanupListener;
@@ -41,4 +41,10 @@ public class AdComponent {
   public Object stageBinding;
   public Object stageListener;
   public Object stageProvider;
+  public unnamed.AdLoader adLoader() { return null; }
+  public unnamed.AdEventEmitter eventEmitter() { return null; }
+  public unnamed.EventListeners eventListeners() { return null; }
+  public unnamed.AdSubcomponent newSubcomponent(unnamed.HostParams p0, unnamed.HostContext p1, unnamed.Lifecycle p2) { return null; }
+  public unnamed.AdRequestInfo requestInfo() { return null; }
+  public unnamed.Session session() { return null; }
 }

@@ -5,17 +5,17 @@ public class AdsComponentBase {
   public Object adapterSource;
   public unnamed.InstanceProvider adsSource;
   public Object bannerRegistration;
-  public Object bindingEmitterSource;
+  public unnamed.InstanceProvider bindingEmitterSource;
   public Object bindingRegistration;
-  public Object callbackSource;
+  public unnamed.InstanceProvider callbackSource;
   public unnamed.InstanceProvider configSource;
   public Object connectionRegistration;
   public Object connectorRegistration;
   public unnamed.InstanceProvider contextProvider;
   public Object controllerSource;
-  public Object core;
+  public unnamed.CoreComponent core;
   public Object dataRegistration;
-  public Object eventLoggerSource;
+  public unnamed.InstanceProvider eventLoggerSource;
   public Object factoryRegistration;
   public Object faultRegistration;
   public Object faultSource;
@@ -26,8 +26,8 @@ public class AdsComponentBase {
   public Object loggerSource;
   public Object manifestRegistration;
   public Object mediaRegistration;
-  public Object metadataSource;
-  public Object metricSource;
+  public unnamed.InstanceProvider metadataSource;
+  public unnamed.InstanceProvider metricSource;
   public unnamed.ModemRegistration modemRegistration;
   public Object nativeIds;
   public unnamed.PreloaderRegistration preloaderRegistration;
@@ -43,6 +43,12 @@ public class AdsComponentBase {
   public Object surfaceRegistration;
   public Object timingRegistration;
   public Object tokenRegistration;
-  public Object tokenSource;
+  public unnamed.InstanceProvider tokenSource;
   public Object trackerSource;
+  public unnamed.AppGraph createSession(unnamed.HostParameters p0, unnamed.SessionLauncher p1) { return null; }
+  public unnamed.AdRequestHandler getAdRequestHandler() { return null; }
+  public unnamed.RendererSupplier getRendererSupplier() { return null; }
+  public unnamed.SessionStore getSessionStore() { return null; }
+  public unnamed.AdSettings getSettings() { return null; }
+  public unnamed.SignalSource getSignalSource() { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the fragments' dependency-graph type unnamed.AppComponent (compile only).
 package unnamed;
 public class AppComponent {
-  public Object backgroundExecutor;
+  public unnamed.InstanceProvider backgroundExecutor;
   public Object cacheSource;
   public Object deviceInfoSource;
   public unnamed.GatewayProvider gateway;

@@ -85,7 +85,7 @@ public class AppModuleConfig extends unnamed.AppComponent {
   public unnamed.Provider resourceProvider;
   public unnamed.ValueProvider rewardedSource;
   public Object routerSource;
-  public Object runtime;
+  public unnamed.RuntimeInfo runtime;
   public Object runtimeProvider;
   public Object scheduler;
   public Object scriptSource;

@@ -1,5 +1,8 @@
 // Stand-in for the fragments' dependency-graph type unnamed.BaseBox (compile only).
 package unnamed;
 public class BaseBox {
+  public Object contentEnd;
   public Object contentStart;
+  public Object dataSource;
+  public Object parser;
 }

@@ -9,7 +9,7 @@ public class ComponentModule {
   public unnamed.BuilderProvider channelBindings;
   public unnamed.Provider channelExtraBinding;
   public unnamed.ProviderModule9 channelExtraBindings;
-  public Object clients;
+  public unnamed.ClientBindings clients;
   public unnamed.ProviderModule6 clockBindings;
   public unnamed.Provider contextProvider;
   public unnamed.AppModuleConfig defaults;
@@ -38,7 +38,7 @@ public class ComponentModule {
   public unnamed.ProviderModule14 publisherBindings;
   public unnamed.ProviderModule20 registryModule;
   public unnamed.ProviderModule5 relayBindings;
-  public Object resources;
+  public unnamed.ResourceBindings resources;
   public unnamed.Provider secondaryValueBinding;
   public unnamed.Provider sessionInput;
   public unnamed.ProviderModule19 sessionModule;

@@ -1,5 +1,5 @@
 // Stand-in for the fragments' dependency-graph type unnamed.ContentPreferences (compile only).
 package unnamed;
 public class ContentPreferences {
-  public static Object setVerticalOptedOut(boolean p0) { return null; }
+  public void setVerticalOptedOut(boolean p0) {}
 }

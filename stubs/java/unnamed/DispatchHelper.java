@@ -2,5 +2,5 @@
 package unnamed;
 public class DispatchHelper {
   public DispatchHelper(unnamed.NetworkSource p0, unnamed.ValueProvider p1) {}
-  public DispatchHelper(unnamed.ExecutorFactory p0, unnamed.ContextSource p1, unnamed.ProviderSet p2, int p3) {}
+  public DispatchHelper(Object p0, unnamed.ContextSource p1, Object p2, int p3) {}
 }

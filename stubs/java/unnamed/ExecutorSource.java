@@ -1,4 +1,4 @@
 // Stand-in for the fragments' dependency-graph type unnamed.ExecutorSource (compile only).
 package unnamed;
-public class ExecutorSource {
+public interface ExecutorSource {
 }

@@ -2,5 +2,5 @@
 package unnamed;
 public class ExtrasSignalFactory {
   public ExtrasSignalFactory(unnamed.ClickModule p0, unnamed.ValueProvider p1) {}
-  public ExtrasSignalFactory(unnamed.ExecutorFactory p0, unnamed.AppContextFactory p1, unnamed.SetProvider p2, int p3) {}
+  public ExtrasSignalFactory(Object p0, unnamed.AppContextFactory p1, Object p2, int p3) {}
 }

@@ -1,4 +1,6 @@
 // Stand-in for the fragments' dependency-graph type unnamed.Factory (compile only).
 package unnamed;
 public interface Factory {
+  default Object create() { return null; }
+  default Object get() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 public class ProcessorFactory {
   public ProcessorFactory(unnamed.ConfigHolder p0) {}
-  public ProcessorFactory(unnamed.Provider p0, Object p1, unnamed.Provider p2, int p3) {}
+  public ProcessorFactory(unnamed.Provider p0, Object p1, Object p2, int p3) {}
 }

@@ -1,5 +1,11 @@
 // Stand-in for the fragments' dependency-graph type unnamed.Provider (compile only).
 package unnamed;
-public class Provider extends unnamed.ExecutorSource {
-  public Object get() { return null; }
+public interface Provider extends unnamed.ExecutorSource {
+  default unnamed.SignalFuture createSignals() { return null; }
+  default unnamed.PendingResult createSurface() { return null; }
+  default Object get() { return null; }
+  default int getSignalType() { return 0; }
+  default int getTypeId() { return 0; }
+  default unnamed.PendingResult load() { return null; }
+  default int sourceId() { return 0; }
 }

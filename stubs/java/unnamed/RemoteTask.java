@@ -1,7 +1,7 @@
 // Stand-in for the fragments' dependency-graph type unnamed.RemoteTask (compile only).
 package unnamed;
 public class RemoteTask {
-  public Object options;
+  public unnamed.RemoteTaskOptions options;
   public Object payload;
   public Object target;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 public class RequestSignalFactory {
   public RequestSignalFactory(unnamed.ListenerModule p0, unnamed.Dependency p1) {}
-  public RequestSignalFactory(unnamed.SchedulerFactory p0, unnamed.ContextFactory p1, unnamed.DependencySet p2, int p3) {}
+  public RequestSignalFactory(Object p0, unnamed.ContextFactory p1, Object p2, int p3) {}
 }

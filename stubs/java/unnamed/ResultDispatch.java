@@ -2,4 +2,5 @@
 package unnamed;
 public class ResultDispatch implements Runnable {
   public ResultDispatch(unnamed.ExecutorResultListener p0, unnamed.Outcome p1) {}
+  public void run() {}
 }

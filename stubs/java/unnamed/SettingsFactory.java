@@ -2,5 +2,5 @@
 package unnamed;
 public class SettingsFactory {
   public SettingsFactory(unnamed.ValueProvider p0) {}
-  public SettingsFactory(unnamed.InstanceProvider p0, int p1) {}
+  public SettingsFactory(Object p0, int p1) {}
 }

@@ -1,5 +1,5 @@
 // Stand-in for the fragments' dependency-graph type unnamed.SharedPrefsFactory (compile only).
 package unnamed;
-public class SharedPrefsFactory extends unnamed.SharedPrefsProvider {
+public class SharedPrefsFactory implements unnamed.SharedPrefsProvider {
   public SharedPrefsFactory(unnamed.ConfigHolder p0) {}
 }

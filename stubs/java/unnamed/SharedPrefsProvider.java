@@ -1,4 +1,4 @@
 // Stand-in for the fragments' dependency-graph type unnamed.SharedPrefsProvider (compile only).
 package unnamed;
-public class SharedPrefsProvider {
+public interface SharedPrefsProvider {
 }

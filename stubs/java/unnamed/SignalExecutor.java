@@ -1,5 +1,5 @@
 // Stand-in for the fragments' dependency-graph type unnamed.SignalExecutor (compile only).
 package unnamed;
-public class SignalExecutor {
-  public unnamed.SignalFuture submit(unnamed.SignalCallable p0) { return null; }
+public interface SignalExecutor extends unnamed.TaskExecutor, unnamed.TaskRunner, unnamed.Executors {
+  default unnamed.SignalFuture submit(unnamed.SignalCallable p0) { return null; }
 }

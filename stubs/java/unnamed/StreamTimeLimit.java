@@ -1,4 +1,4 @@
 // Stand-in for the fragments' dependency-graph type unnamed.StreamTimeLimit (compile only).
 package unnamed;
-public class StreamTimeLimit extends unnamed.TimeLimit {
+public class StreamTimeLimit implements unnamed.TimeLimit {
 }

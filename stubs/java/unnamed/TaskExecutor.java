@@ -1,4 +1,4 @@
 // Stand-in for the fragments' dependency-graph type unnamed.TaskExecutor (compile only).
 package unnamed;
-public class TaskExecutor {
+public interface TaskExecutor {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the fragments' dependency-graph type unnamed.TaskService (compile only).
 package unnamed;
-public class TaskService {
-  public unnamed.PendingResult submit(unnamed.DeferredTask p0) { return null; }
+public interface TaskService {
+  default unnamed.PendingResult submit(unnamed.DeferredTask p0) { return null; }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the fragments' dependency-graph type unnamed.TimeLimit (compile only).
 package unnamed;
-public class TimeLimit {
-  public void checkDeadline() {}
+public interface TimeLimit {
+  default void checkDeadline() {}
 }

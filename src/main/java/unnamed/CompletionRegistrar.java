@@ -4,5 +4,5 @@ package unnamed;
  * Lets callers attach a listener to be called once a result completes.
  */
 public interface CompletionRegistrar<TResult> {
-    void addOnCompleteListener(CompletionListener<TResult> listener);
+    void addOnCompleteListener(ResultTask<TResult> listener);
 }

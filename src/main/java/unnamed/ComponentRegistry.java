@@ -140,7 +140,7 @@ public ComponentRegistry(AppModuleConfig config, AppComponents components, HostP
         this.clockFactory = new ClockFactory(settings);
         // cacheProvider needs pageLoader and clockFactory, so both must be assigned before this
         // line.
-        this.cacheProvider = ProviderUtil.create(new ClientFactory(this.pageLoader, this.clockFactory, 2));
+        this.cacheProvider = ProviderUtil.create(new ClientProviderFactory(this.pageLoader, this.clockFactory, 2));
         this.cacheHolder = new CacheHolder(cacheProvider);
         this.loaderProvider = ProviderUtil.create(new LoggerFactory(settings, this.cacheHolder, 4));
         ProcessorOptions processorOptions = Defaults.processorOptions;
@@ -190,7 +190,7 @@ public ComponentRegistry(AppModuleConfig config, AppComponents components, HostP
         Provider environmentProvider = components.environmentProvider;
         PrefsFactory prefs = prefsFactory;
         authProvider = ProviderUtil.create(new ServiceBuilder(queryProvider, resourceProvider, this.pageLoader, netFactory, environmentProvider, 1));
-        ServiceHolder serviceHolder = new ServiceHolder(context, 0);
+        ServiceHolderFactory serviceHolder = new ServiceHolderFactory(context, 0);
         ProviderHolder contextHolder = new ProviderHolder(context, 3);
         Processor processor = config.processor;
         Provider requestCore = config.coreProvider;
@@ -312,7 +312,7 @@ public ComponentRegistry(AppModuleConfig config, AppComponents components, HostP
         pipelineProvider = pipeline = ProviderUtil.create(new ExecutorFactory(pipelineList, 4));
         Provider linkResource = this.config.resourceProvider;
         linkProvider = ProviderUtil.create(new LinkFactory(this.pageLoader, linkResource));
-        ClientFactory linkClient = new ClientFactory(linkProvider, fallbackOptions, 0);
+        ClientProviderFactory linkClient = new ClientProviderFactory(linkProvider, fallbackOptions, 0);
         List adMain = com.google.android.gms.internal.ads.h3.f(1);
         List adExtra = com.google.android.gms.internal.ads.h3.f(1);
         AdSource adSource = this.components.adSource;
@@ -383,7 +383,7 @@ public ComponentRegistry(AppModuleConfig config, AppComponents components, HostP
         ProviderList layoutList = new ProviderList((List) layoutMain, (List) layoutExtra);
         this.layoutProvider = ProviderUtil.create(new ConfigProviderFactory(layoutList, 1));
         Provider iconCore = this.config.coreProvider;
-        this.iconProvider = ProviderUtil.create(new ClientFactory(userProvider, iconCore, 1));
+        this.iconProvider = ProviderUtil.create(new ClientProviderFactory(userProvider, iconCore, 1));
         PipelineFactory requestPipeline = new PipelineFactory(requestProvider, fallbackOptions, 0);
         List iconMain = com.google.android.gms.internal.ads.h3.f(2);
         List iconExtra = com.google.android.gms.internal.ads.h3.f(1);

@@ -2,11 +2,12 @@
 package com.google.android.gms.common.api;
 public class a {
   public static class a_2<T0, T1> {
+    public com.google.android.gms.common.api.a.e a(android.content.Context p0, android.os.Looper p1, unnamed.ClientSettings p2, com.google.android.gms.common.api.a.c p3, unnamed.ConnectionCallbacks p4, unnamed.ConnectionFailedListener p5) { return null; }
   }
-  public static class c extends com.google.android.gms.common.api.a.c.c_2 {
-    public static class c_2 {
+  public static interface c {
+    public static class c_2 implements com.google.android.gms.common.api.a.c {
     }
   }
-  public static class e {
+  public static interface e {
   }
 }
