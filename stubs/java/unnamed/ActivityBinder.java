@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ActivityBinder (compile only).
+// Stand-in for fragment type unnamed.ActivityBinder (compile only).
 package unnamed;
 public class ActivityBinder {
-  public ActivityBinder(unnamed.LifecycleModule p0, int p1) {}
+ public ActivityBinder(LifecycleModule p0, int p1) {}
 }

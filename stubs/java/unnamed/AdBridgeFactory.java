@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.AdBridgeFactory (compile only).
+// Stand-in for fragment type unnamed.AdBridgeFactory (compile only).
 package unnamed;
 public class AdBridgeFactory {
-  public AdBridgeFactory(unnamed.Instance p0, unnamed.ContextFactory p1, unnamed.ExecutorFactory p2, unnamed.ContextHelperFactory p3, unnamed.RequestInfoFactory p4, unnamed.Dependency p5, unnamed.Dependency p6) {}
+ public AdBridgeFactory(Instance p0, ContextFactory p1, ExecutorFactory p2, ContextHelperFactory p3, RequestInfoFactory p4, Dependency p5, Dependency p6) {}
 }

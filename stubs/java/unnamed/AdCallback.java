@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.AdCallback (compile only).
+// Stand-in for fragment type unnamed.AdCallback (compile only).
 package unnamed;
 public class AdCallback {
 }

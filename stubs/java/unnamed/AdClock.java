@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.AdClock (compile only).
+// Stand-in for fragment type unnamed.AdClock (compile only).
 package unnamed;
 public class AdClock {
 }

@@ -1,6 +1,6 @@
-// Stand-in for the fragments' dependency-graph type unnamed.AdConfig (compile only).
+// Stand-in for fragment type unnamed.AdConfig (compile only).
 package unnamed;
 public class AdConfig {
-  public unnamed.LayoutSpec layout;
-  public Object signals;
+ public LayoutSpec layout;
+ public Object signals;
 }

@@ -1,6 +1,6 @@
-// Stand-in for the fragments' dependency-graph type unnamed.AdConfigFactory (compile only).
+// Stand-in for fragment type unnamed.AdConfigFactory (compile only).
 package unnamed;
 public class AdConfigFactory {
-  public AdConfigFactory(unnamed.AdConfigModule p0) {}
-  public AdConfigFactory(Object p0, Object p1, int p2) {}
+ public AdConfigFactory(AdConfigModule p0) {}
+ public AdConfigFactory(Object p0, Object p1, int p2) {}
 }

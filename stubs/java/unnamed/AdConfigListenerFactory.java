@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.AdConfigListenerFactory (compile only).
+// Stand-in for fragment type unnamed.AdConfigListenerFactory (compile only).
 package unnamed;
 public class AdConfigListenerFactory {
-  public AdConfigListenerFactory(unnamed.AdConfigModule p0) {}
+ public AdConfigListenerFactory(AdConfigModule p0) {}
 }

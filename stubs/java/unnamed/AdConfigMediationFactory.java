@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.AdConfigMediationFactory (compile only).
+// Stand-in for fragment type unnamed.AdConfigMediationFactory (compile only).
 package unnamed;
 public class AdConfigMediationFactory {
-  public AdConfigMediationFactory(unnamed.ValueProvider p0) {}
+ public AdConfigMediationFactory(ValueProvider p0) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.AdConfigModule (compile only).
+// Stand-in for fragment type unnamed.AdConfigModule (compile only).
 package unnamed;
 public class AdConfigModule {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.AdContextModule (compile only).
+// Stand-in for fragment type unnamed.AdContextModule (compile only).
 package unnamed;
 public class AdContextModule {
-  public unnamed.AdRequestInfo requestInfo;
+ public AdRequestInfo requestInfo;
 }

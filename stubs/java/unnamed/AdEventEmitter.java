@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.AdEventEmitter (compile only).
+// Stand-in for fragment type unnamed.AdEventEmitter (compile only).
 package unnamed;
 public class AdEventEmitter {
 }

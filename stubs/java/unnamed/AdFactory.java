@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.AdFactory (compile only).
+// Stand-in for fragment type unnamed.AdFactory (compile only).
 package unnamed;
 public class AdFactory {
-  public AdFactory(unnamed.ProviderList p0, int p1) {}
+ public AdFactory(ProviderList p0, int p1) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.AdFormatFactory (compile only).
+// Stand-in for fragment type unnamed.AdFormatFactory (compile only).
 package unnamed;
 public class AdFormatFactory {
-  public AdFormatFactory(unnamed.AdConfigModule p0) {}
+ public AdFormatFactory(AdConfigModule p0) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.AdListenerFactory (compile only).
+// Stand-in for fragment type unnamed.AdListenerFactory (compile only).
 package unnamed;
 public class AdListenerFactory {
-  public AdListenerFactory(unnamed.ListenerModule p0, unnamed.ValueProvider p1, int p2) {}
+ public AdListenerFactory(ListenerModule p0, ValueProvider p1, int p2) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.AdLoader (compile only).
+// Stand-in for fragment type unnamed.AdLoader (compile only).
 package unnamed;
 public class AdLoader {
-  public AdLoader(unnamed.UserSource p0, unnamed.ValueProvider p1, int p2) {}
+ public AdLoader(UserSource p0, ValueProvider p1, int p2) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.AdLoaderDepsFactory (compile only).
+// Stand-in for fragment type unnamed.AdLoaderDepsFactory (compile only).
 package unnamed;
 public class AdLoaderDepsFactory {
-  public AdLoaderDepsFactory(unnamed.ValueProvider p0, unnamed.TimeSourceFactory p1, unnamed.ConfigWrapperFactory p2, unnamed.ConnectivityFactory p3, unnamed.ValueProvider p4, unnamed.ValueProvider p5, unnamed.PreferencesFactory p6, unnamed.ValueProvider p7, unnamed.SignalCollectorFactory p8, unnamed.AdConfigFactory p9) {}
+ public AdLoaderDepsFactory(ValueProvider p0, TimeSourceFactory p1, ConfigWrapperFactory p2, ConnectivityFactory p3, ValueProvider p4, ValueProvider p5, PreferencesFactory p6, ValueProvider p7, SignalCollectorFactory p8, AdConfigFactory p9) {}
 }

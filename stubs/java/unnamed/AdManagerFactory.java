@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.AdManagerFactory (compile only).
+// Stand-in for fragment type unnamed.AdManagerFactory (compile only).
 package unnamed;
 public class AdManagerFactory {
-  public AdManagerFactory(unnamed.Dependency p0, unnamed.ExecutorFactory p1, unnamed.SnapshotReaderFactory p2, unnamed.Dependency p3, unnamed.Dependency p4, unnamed.ContextStateFactory p5, unnamed.Dependency p6, unnamed.Dependency p7, unnamed.Dependency p8) {}
+ public AdManagerFactory(Dependency p0, ExecutorFactory p1, SnapshotReaderFactory p2, Dependency p3, Dependency p4, ContextStateFactory p5, Dependency p6, Dependency p7, Dependency p8) {}
 }

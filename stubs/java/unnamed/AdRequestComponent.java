@@ -1,10 +1,10 @@
-// Stand-in for the fragments' dependency-graph type unnamed.AdRequestComponent (compile only).
+// Stand-in for fragment type unnamed.AdRequestComponent (compile only).
 package unnamed;
 public class AdRequestComponent {
-  public unnamed.LoaderBundle createLoader() { return null; }
-  public unnamed.AdEventEmitter getAdEventEmitter() { return null; }
-  public unnamed.ClickThroughEmitter getClickThroughEmitter() { return null; }
-  public unnamed.GestureHandler getGestureHandler() { return null; }
-  public unnamed.ImpressionEmitter getImpressionEmitter() { return null; }
-  public unnamed.MediaHandler getMediaHandler() { return null; }
+ public LoaderBundle createLoader() { return null; }
+ public AdEventEmitter getAdEventEmitter() { return null; }
+ public ClickThroughEmitter getClickThroughEmitter() { return null; }
+ public GestureHandler getGestureHandler() { return null; }
+ public ImpressionEmitter getImpressionEmitter() { return null; }
+ public MediaHandler getMediaHandler() { return null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.AdRequestHandler (compile only).
+// Stand-in for fragment type unnamed.AdRequestHandler (compile only).
 package unnamed;
 public class AdRequestHandler {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.AdRequestInfo (compile only).
+// Stand-in for fragment type unnamed.AdRequestInfo (compile only).
 package unnamed;
 public class AdRequestInfo {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.AdRequestParams (compile only).
+// Stand-in for fragment type unnamed.AdRequestParams (compile only).
 package unnamed;
 public class AdRequestParams {
 }

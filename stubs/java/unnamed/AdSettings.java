@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.AdSettings (compile only).
+// Stand-in for fragment type unnamed.AdSettings (compile only).
 package unnamed;
 public class AdSettings {
 }

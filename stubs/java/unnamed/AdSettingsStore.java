@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.AdSettingsStore (compile only).
+// Stand-in for fragment type unnamed.AdSettingsStore (compile only).
 package unnamed;
 public class AdSettingsStore {
 }

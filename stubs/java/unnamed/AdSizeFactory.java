@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.AdSizeFactory (compile only).
+// Stand-in for fragment type unnamed.AdSizeFactory (compile only).
 package unnamed;
 public class AdSizeFactory {
-  public AdSizeFactory(unnamed.AdConfigModule p0) {}
+ public AdSizeFactory(AdConfigModule p0) {}
 }

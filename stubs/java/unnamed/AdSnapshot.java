@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.AdSnapshot (compile only).
+// Stand-in for fragment type unnamed.AdSnapshot (compile only).
 package unnamed;
 public class AdSnapshot {
-  public AdSnapshot(unnamed.AdEventEmitter p0, unnamed.ClickEmitter p1, unnamed.ImpressionEmitter p2, unnamed.LoadEmitter p3, unnamed.FailureEmitter p4, unnamed.VideoEmitter p5, unnamed.MetadataEmitter p6, unnamed.RewardEmitter p7, unnamed.OpenEmitter p8, unnamed.ClickThroughEmitter p9, unnamed.AppEventEmitter p10) {}
+ public AdSnapshot(AdEventEmitter p0, ClickEmitter p1, ImpressionEmitter p2, LoadEmitter p3, FailureEmitter p4, VideoEmitter p5, MetadataEmitter p6, RewardEmitter p7, OpenEmitter p8, ClickThroughEmitter p9, AppEventEmitter p10) {}
 }

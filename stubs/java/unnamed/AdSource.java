@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.AdSource (compile only).
+// Stand-in for fragment type unnamed.AdSource (compile only).
 package unnamed;
 public class AdSource {
 }

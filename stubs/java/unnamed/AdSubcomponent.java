@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.AdSubcomponent (compile only).
+// Stand-in for fragment type unnamed.AdSubcomponent (compile only).
 package unnamed;
 public class AdSubcomponent {
-  public AdSubcomponent(unnamed.RootComponent p0, unnamed.SdkComponent p1, unnamed.HostParams p2, unnamed.HostContext p3, unnamed.Lifecycle p4) {}
+ public AdSubcomponent(RootComponent p0, SdkComponent p1, HostParams p2, HostContext p3, Lifecycle p4) {}
 }

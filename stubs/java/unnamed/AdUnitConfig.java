@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.AdUnitConfig (compile only).
+// Stand-in for fragment type unnamed.AdUnitConfig (compile only).
 package unnamed;
 public class AdUnitConfig {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.AdUnitFactory (compile only).
+// Stand-in for fragment type unnamed.AdUnitFactory (compile only).
 package unnamed;
 public class AdUnitFactory {
-  public AdUnitFactory(unnamed.AdConfigModule p0) {}
+ public AdUnitFactory(AdConfigModule p0) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.AdapterContextFactory (compile only).
+// Stand-in for fragment type unnamed.AdapterContextFactory (compile only).
 package unnamed;
 public class AdapterContextFactory {
-  public AdapterContextFactory(unnamed.ContextFactory p0) {}
+ public AdapterContextFactory(ContextFactory p0) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.AdapterFactory (compile only).
+// Stand-in for fragment type unnamed.AdapterFactory (compile only).
 package unnamed;
 public class AdapterFactory {
-  public AdapterFactory(unnamed.LifecycleModule p0, unnamed.InstanceProvider p1, int p2) {}
+ public AdapterFactory(LifecycleModule p0, InstanceProvider p1, int p2) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.AdapterGroup (compile only).
+// Stand-in for fragment type unnamed.AdapterGroup (compile only).
 package unnamed;
 public class AdapterGroup {
 }

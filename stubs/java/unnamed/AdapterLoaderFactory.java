@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.AdapterLoaderFactory (compile only).
+// Stand-in for fragment type unnamed.AdapterLoaderFactory (compile only).
 package unnamed;
 public class AdapterLoaderFactory {
 }

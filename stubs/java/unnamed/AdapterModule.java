@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.AdapterModule (compile only).
+// Stand-in for fragment type unnamed.AdapterModule (compile only).
 package unnamed;
 public class AdapterModule {
-  public static unnamed.SourceFactory adapterSource;
+ public static SourceFactory adapterSource;
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.AdapterQueueFactory (compile only).
+// Stand-in for fragment type unnamed.AdapterQueueFactory (compile only).
 package unnamed;
 public class AdapterQueueFactory {
-  public AdapterQueueFactory(unnamed.AdapterRegistry p0, Object p1) {}
+ public AdapterQueueFactory(AdapterRegistry p0, Object p1) {}
 }

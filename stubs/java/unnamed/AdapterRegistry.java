@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.AdapterRegistry (compile only).
+// Stand-in for fragment type unnamed.AdapterRegistry (compile only).
 package unnamed;
 public class AdapterRegistry {
-  public AdapterRegistry(unnamed.AdapterContextFactory p0, Object p1) {}
+ public AdapterRegistry(AdapterContextFactory p0, Object p1) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.AdapterStateFactory (compile only).
+// Stand-in for fragment type unnamed.AdapterStateFactory (compile only).
 package unnamed;
 public class AdapterStateFactory {
-  public AdapterStateFactory(unnamed.ContextFactory p0, unnamed.SignalCollector p1, unnamed.Dependency p2, unnamed.AdapterRegistry p3, unnamed.OptOutStoreFactory p4) {}
+ public AdapterStateFactory(ContextFactory p0, SignalCollector p1, Dependency p2, AdapterRegistry p3, OptOutStoreFactory p4) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.AdapterWorkFactory (compile only).
+// Stand-in for fragment type unnamed.AdapterWorkFactory (compile only).
 package unnamed;
 public class AdapterWorkFactory {
-  public AdapterWorkFactory(unnamed.Dependency p0, unnamed.AdapterQueueFactory p1) {}
+ public AdapterWorkFactory(Dependency p0, AdapterQueueFactory p1) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.AdsProviderFactory (compile only).
+// Stand-in for fragment type unnamed.AdsProviderFactory (compile only).
 package unnamed;
 public class AdsProviderFactory {
-  public AdsProviderFactory(unnamed.ValueProvider p0, unnamed.HostInfoSource p1, unnamed.Reporter p2, unnamed.ValueProvider p3, unnamed.ValueProvider p4, unnamed.UrlProviderFactory p5, unnamed.ValueProvider p6, unnamed.ValueProvider p7, unnamed.ValueProvider p8) {}
+ public AdsProviderFactory(ValueProvider p0, HostInfoSource p1, Reporter p2, ValueProvider p3, ValueProvider p4, UrlProviderFactory p5, ValueProvider p6, ValueProvider p7, ValueProvider p8) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.AnalyticsContextFactory (compile only).
+// Stand-in for fragment type unnamed.AnalyticsContextFactory (compile only).
 package unnamed;
 public class AnalyticsContextFactory {
-  public AnalyticsContextFactory(unnamed.HostContextHolder p0) {}
+ public AnalyticsContextFactory(HostContextHolder p0) {}
 }

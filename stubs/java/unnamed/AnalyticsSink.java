@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.AnalyticsSink (compile only).
+// Stand-in for fragment type unnamed.AnalyticsSink (compile only).
 package unnamed;
 public class AnalyticsSink {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.AnalyticsSource (compile only).
+// Stand-in for fragment type unnamed.AnalyticsSource (compile only).
 package unnamed;
 public class AnalyticsSource {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.AnalyticsSources (compile only).
+// Stand-in for fragment type unnamed.AnalyticsSources (compile only).
 package unnamed;
 public class AnalyticsSources {
-  public static unnamed.AnalyticsSource DEFAULT;
+ public static AnalyticsSource DEFAULT;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ApiSource (compile only).
+// Stand-in for fragment type unnamed.ApiSource (compile only).
 package unnamed;
 public class ApiSource {
 }

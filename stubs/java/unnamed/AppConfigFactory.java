@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.AppConfigFactory (compile only).
+// Stand-in for fragment type unnamed.AppConfigFactory (compile only).
 package unnamed;
 public class AppConfigFactory {
 }

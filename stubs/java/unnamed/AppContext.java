@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.AppContext (compile only).
+// Stand-in for fragment type unnamed.AppContext (compile only).
 package unnamed;
 public class AppContext {
-  public Object holder;
+ public Object holder;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.AppContextFactory (compile only).
+// Stand-in for fragment type unnamed.AppContextFactory (compile only).
 package unnamed;
 public class AppContextFactory {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.AppContextProvider (compile only).
+// Stand-in for fragment type unnamed.AppContextProvider (compile only).
 package unnamed;
-public class AppContextProvider implements unnamed.Provider {
-  public android.content.Context getContext() { return null; }
+public class AppContextProvider implements Provider {
+ public android.content.Context getContext() { return null; }
 }

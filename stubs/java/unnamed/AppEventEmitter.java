@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.AppEventEmitter (compile only).
+// Stand-in for fragment type unnamed.AppEventEmitter (compile only).
 package unnamed;
 public class AppEventEmitter {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.AppEventFactory (compile only).
+// Stand-in for fragment type unnamed.AppEventFactory (compile only).
 package unnamed;
 public class AppEventFactory {
-  public AppEventFactory(unnamed.InterstitialModule p0, int p1) {}
+ public AppEventFactory(InterstitialModule p0, int p1) {}
 }

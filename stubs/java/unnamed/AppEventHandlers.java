@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.AppEventHandlers (compile only).
+// Stand-in for fragment type unnamed.AppEventHandlers (compile only).
 package unnamed;
 public class AppEventHandlers {
-  public AppEventHandlers(unnamed.DependencyMap p0, unnamed.DependencyMap p1) {}
+ public AppEventHandlers(DependencyMap p0, DependencyMap p1) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.AppOpenManagerFactory (compile only).
+// Stand-in for fragment type unnamed.AppOpenManagerFactory (compile only).
 package unnamed;
 public class AppOpenManagerFactory {
-  public AppOpenManagerFactory(unnamed.ContextFactory p0, unnamed.Dependency p1, unnamed.Dependency p2, unnamed.Dependency p3, unnamed.Dependency p4, unnamed.Dependency p5, unnamed.Dependency p6, unnamed.Dependency p7, unnamed.Dependency p8, unnamed.Dependency p9) {}
+ public AppOpenManagerFactory(ContextFactory p0, Dependency p1, Dependency p2, Dependency p3, Dependency p4, Dependency p5, Dependency p6, Dependency p7, Dependency p8, Dependency p9) {}
 }

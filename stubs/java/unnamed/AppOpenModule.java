@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.AppOpenModule (compile only).
+// Stand-in for fragment type unnamed.AppOpenModule (compile only).
 package unnamed;
 public class AppOpenModule {
-  public unnamed.AdEventEmitter eventEmitter;
+ public AdEventEmitter eventEmitter;
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.AppSignalFactory (compile only).
+// Stand-in for fragment type unnamed.AppSignalFactory (compile only).
 package unnamed;
 public class AppSignalFactory {
-  public AppSignalFactory(unnamed.SettingsFactory p0, Object p1, unnamed.ValueProvider p2, unnamed.ValueProvider p3, unnamed.AdConfigFactory p4, unnamed.ValueProvider p5) {}
+ public AppSignalFactory(SettingsFactory p0, Object p1, ValueProvider p2, ValueProvider p3, AdConfigFactory p4, ValueProvider p5) {}
 }

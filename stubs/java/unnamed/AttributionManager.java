@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.AttributionManager (compile only).
+// Stand-in for fragment type unnamed.AttributionManager (compile only).
 package unnamed;
 public class AttributionManager {
-  public AttributionManager(unnamed.Reporter p0, unnamed.ValueProvider p1, unnamed.ValueProvider p2, unnamed.ValueProvider p3, unnamed.ContextHolder p4, unnamed.ValueProvider p5) {}
+ public AttributionManager(Reporter p0, ValueProvider p1, ValueProvider p2, ValueProvider p3, ContextHolder p4, ValueProvider p5) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.AuctionProviderFactory (compile only).
+// Stand-in for fragment type unnamed.AuctionProviderFactory (compile only).
 package unnamed;
 public class AuctionProviderFactory {
-  public AuctionProviderFactory(unnamed.GateSource p0, unnamed.ValueProvider p1, int p2) {}
+ public AuctionProviderFactory(GateSource p0, ValueProvider p1, int p2) {}
 }

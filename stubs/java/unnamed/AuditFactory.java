@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.AuditFactory (compile only).
+// Stand-in for fragment type unnamed.AuditFactory (compile only).
 package unnamed;
 public class AuditFactory {
-  public AuditFactory(unnamed.ContextSource p0, unnamed.ProviderSet p1, unnamed.ValueProvider p2, Object p3) {}
+ public AuditFactory(ContextSource p0, ProviderSet p1, ValueProvider p2, Object p3) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.AuthFactory (compile only).
+// Stand-in for fragment type unnamed.AuthFactory (compile only).
 package unnamed;
 public class AuthFactory {
-  public AuthFactory(unnamed.InstanceProvider p0, Object p1, int p2) {}
+ public AuthFactory(InstanceProvider p0, Object p1, int p2) {}
 }

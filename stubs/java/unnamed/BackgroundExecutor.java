@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.BackgroundExecutor (compile only).
+// Stand-in for fragment type unnamed.BackgroundExecutor (compile only).
 package unnamed;
 public class BackgroundExecutor {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.BackgroundSignalExecutor (compile only).
+// Stand-in for fragment type unnamed.BackgroundSignalExecutor (compile only).
 package unnamed;
-public class BackgroundSignalExecutor implements unnamed.SignalExecutor {
+public class BackgroundSignalExecutor implements SignalExecutor {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.BannerProvider (compile only).
+// Stand-in for fragment type unnamed.BannerProvider (compile only).
 package unnamed;
 public class BannerProvider {
 }

@@ -1,7 +1,7 @@
-// Stand-in for the fragments' dependency-graph type unnamed.BannerProviderFactory (compile only).
+// Stand-in for fragment type unnamed.BannerProviderFactory (compile only).
 package unnamed;
 public class BannerProviderFactory {
-  public BannerProviderFactory(unnamed.InstanceProvider p0, unnamed.InstanceProvider p1, unnamed.InstanceProvider p2, unnamed.InstanceProvider p3, unnamed.InstanceProvider p4, unnamed.InstanceProvider p5, Object p6, unnamed.InstanceProvider p7, unnamed.InstanceProvider p8, unnamed.InstanceProvider p9, unnamed.InstanceProvider p10) {}
-  public BannerProviderFactory(unnamed.NetworkSource p0, unnamed.ValueProvider p1) {}
-  public BannerProviderFactory(unnamed.ValueProvider p0, unnamed.ProviderSet p1, unnamed.ValueProvider p2, int p3) {}
+ public BannerProviderFactory(InstanceProvider p0, InstanceProvider p1, InstanceProvider p2, InstanceProvider p3, InstanceProvider p4, InstanceProvider p5, Object p6, InstanceProvider p7, InstanceProvider p8, InstanceProvider p9, InstanceProvider p10) {}
+ public BannerProviderFactory(NetworkSource p0, ValueProvider p1) {}
+ public BannerProviderFactory(ValueProvider p0, ProviderSet p1, ValueProvider p2, int p3) {}
 }

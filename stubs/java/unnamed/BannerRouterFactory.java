@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.BannerRouterFactory (compile only).
+// Stand-in for fragment type unnamed.BannerRouterFactory (compile only).
 package unnamed;
 public class BannerRouterFactory {
-  public BannerRouterFactory(unnamed.ProviderSet p0) {}
+ public BannerRouterFactory(ProviderSet p0) {}
 }

@@ -1,9 +1,9 @@
-// Stand-in for the fragments' dependency-graph type unnamed.BaseComponent (compile only).
+// Stand-in for fragment type unnamed.BaseComponent (compile only).
 package unnamed;
 public class BaseComponent {
-  public unnamed.Controller createController() { return null; }
-  public unnamed.ResultSource getResult() { return null; }
-  public unnamed.StateHolder getState() { return null; }
-  public unnamed.StateSource getStateSource() { return null; }
-  public unnamed.WorkerSource getWorker() { return null; }
+ public Controller createController() { return null; }
+ public ResultSource getResult() { return null; }
+ public StateHolder getState() { return null; }
+ public StateSource getStateSource() { return null; }
+ public WorkerSource getWorker() { return null; }
 }

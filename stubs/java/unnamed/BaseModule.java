@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.BaseModule (compile only).
+// Stand-in for fragment type unnamed.BaseModule (compile only).
 package unnamed;
 public class BaseModule {
-  public static unnamed.PingFactory pingFactory;
+ public static PingFactory pingFactory;
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.BatchProviderFactory (compile only).
+// Stand-in for fragment type unnamed.BatchProviderFactory (compile only).
 package unnamed;
 public class BatchProviderFactory {
-  public BatchProviderFactory(unnamed.ServiceBridge p0, int p1) {}
+ public BatchProviderFactory(ServiceBridge p0, int p1) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.BidSignalFactory (compile only).
+// Stand-in for fragment type unnamed.BidSignalFactory (compile only).
 package unnamed;
 public class BidSignalFactory {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.BindingEmitter (compile only).
+// Stand-in for fragment type unnamed.BindingEmitter (compile only).
 package unnamed;
 public class BindingEmitter {
 }

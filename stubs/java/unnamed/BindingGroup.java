@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.BindingGroup (compile only).
+// Stand-in for fragment type unnamed.BindingGroup (compile only).
 package unnamed;
 public class BindingGroup {
 }

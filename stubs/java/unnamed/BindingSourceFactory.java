@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.BindingSourceFactory (compile only).
+// Stand-in for fragment type unnamed.BindingSourceFactory (compile only).
 package unnamed;
 public class BindingSourceFactory {
-  public BindingSourceFactory(unnamed.ResourceRegistry p0, unnamed.Provider p1, int p2) {}
+ public BindingSourceFactory(ResourceRegistry p0, Provider p1, int p2) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.BootstrapModule (compile only).
+// Stand-in for fragment type unnamed.BootstrapModule (compile only).
 package unnamed;
 public class BootstrapModule {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.BootstrapValueFactory (compile only).
+// Stand-in for fragment type unnamed.BootstrapValueFactory (compile only).
 package unnamed;
 public class BootstrapValueFactory {
-  public BootstrapValueFactory(unnamed.BootstrapModule p0) {}
+ public BootstrapValueFactory(BootstrapModule p0) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.BootstrapWrapperFactory (compile only).
+// Stand-in for fragment type unnamed.BootstrapWrapperFactory (compile only).
 package unnamed;
 public class BootstrapWrapperFactory {
-  public BootstrapWrapperFactory(unnamed.BootstrapValueFactory p0) {}
+ public BootstrapWrapperFactory(BootstrapValueFactory p0) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.BoxParser (compile only).
+// Stand-in for fragment type unnamed.BoxParser (compile only).
 package unnamed;
 public class BoxParser {
 }

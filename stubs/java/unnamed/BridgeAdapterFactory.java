@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.BridgeAdapterFactory (compile only).
+// Stand-in for fragment type unnamed.BridgeAdapterFactory (compile only).
 package unnamed;
 public class BridgeAdapterFactory {
-  public BridgeAdapterFactory(unnamed.ServiceBridge p0) {}
+ public BridgeAdapterFactory(ServiceBridge p0) {}
 }

@@ -1,6 +1,6 @@
-// Stand-in for the fragments' dependency-graph type unnamed.BridgeFactory (compile only).
+// Stand-in for fragment type unnamed.BridgeFactory (compile only).
 package unnamed;
 public class BridgeFactory {
-  public BridgeFactory(unnamed.InstanceProvider p0, int p1) {}
-  public BridgeFactory(unnamed.Provider p0, unnamed.Provider p1, int p2) {}
+ public BridgeFactory(InstanceProvider p0, int p1) {}
+ public BridgeFactory(Provider p0, Provider p1, int p2) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.BrowserSettingFactory (compile only).
+// Stand-in for fragment type unnamed.BrowserSettingFactory (compile only).
 package unnamed;
 public class BrowserSettingFactory {
-  public BrowserSettingFactory(Object p0, int p1) {}
+ public BrowserSettingFactory(Object p0, int p1) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.BufferSignalFactory (compile only).
+// Stand-in for fragment type unnamed.BufferSignalFactory (compile only).
 package unnamed;
 public class BufferSignalFactory {
-  public BufferSignalFactory(unnamed.ExecutorFactory p0, Object p1, unnamed.SchedulerFactory p2, unnamed.ValueProvider p3, unnamed.AdConfigFactory p4, Object p5, int p6) {}
+ public BufferSignalFactory(ExecutorFactory p0, Object p1, SchedulerFactory p2, ValueProvider p3, AdConfigFactory p4, Object p5, int p6) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.BuildInfoSignalFactory (compile only).
+// Stand-in for fragment type unnamed.BuildInfoSignalFactory (compile only).
 package unnamed;
 public class BuildInfoSignalFactory {
-  public BuildInfoSignalFactory(unnamed.SchedulerFactory p0, unnamed.Dependency p1, unnamed.RequestInfoFactory p2, unnamed.Dependency p3, unnamed.ContextHelperFactory p4, unnamed.Instance p5, int p6) {}
+ public BuildInfoSignalFactory(SchedulerFactory p0, Dependency p1, RequestInfoFactory p2, Dependency p3, ContextHelperFactory p4, Instance p5, int p6) {}
 }

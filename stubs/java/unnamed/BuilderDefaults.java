@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.BuilderDefaults (compile only).
+// Stand-in for fragment type unnamed.BuilderDefaults (compile only).
 package unnamed;
 public class BuilderDefaults {
 }

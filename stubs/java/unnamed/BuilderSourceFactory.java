@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.BuilderSourceFactory (compile only).
+// Stand-in for fragment type unnamed.BuilderSourceFactory (compile only).
 package unnamed;
 public class BuilderSourceFactory {
-  public BuilderSourceFactory(unnamed.Provider p0, unnamed.ExecutorSource p1, unnamed.Provider p2, int p3) {}
+ public BuilderSourceFactory(Provider p0, ExecutorSource p1, Provider p2, int p3) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.BundleProvider (compile only).
+// Stand-in for fragment type unnamed.BundleProvider (compile only).
 package unnamed;
 public class BundleProvider {
 }

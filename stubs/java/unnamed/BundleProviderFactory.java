@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.BundleProviderFactory (compile only).
+// Stand-in for fragment type unnamed.BundleProviderFactory (compile only).
 package unnamed;
 public class BundleProviderFactory {
-  public BundleProviderFactory(unnamed.LifecycleSource p0, unnamed.ValueProvider p1, unnamed.InvokerFactory p2, unnamed.ValueProvider p3, unnamed.ValueProvider p4) {}
+ public BundleProviderFactory(LifecycleSource p0, ValueProvider p1, InvokerFactory p2, ValueProvider p3, ValueProvider p4) {}
 }

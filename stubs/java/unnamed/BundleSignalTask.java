@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.BundleSignalTask (compile only).
+// Stand-in for fragment type unnamed.BundleSignalTask (compile only).
 package unnamed;
 public class BundleSignalTask {
-  public BundleSignalTask(android.os.Bundle p0, int p1) {}
+ public BundleSignalTask(android.os.Bundle p0, int p1) {}
 }

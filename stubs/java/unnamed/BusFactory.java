@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.BusFactory (compile only).
+// Stand-in for fragment type unnamed.BusFactory (compile only).
 package unnamed;
 public class BusFactory {
-  public BusFactory(unnamed.ResourceRegistry p0, unnamed.Provider p1, int p2) {}
+ public BusFactory(ResourceRegistry p0, Provider p1, int p2) {}
 }

@@ -1,6 +1,6 @@
-// Stand-in for the fragments' dependency-graph type unnamed.CacheFactory (compile only).
+// Stand-in for fragment type unnamed.CacheFactory (compile only).
 package unnamed;
 public class CacheFactory {
-  public CacheFactory(unnamed.LifecycleModule p0, unnamed.InstanceProvider p1, int p2) {}
-  public CacheFactory(unnamed.InstanceProvider p0, unnamed.ExecutorSource p1, unnamed.InstanceProvider p2, int p3) {}
+ public CacheFactory(LifecycleModule p0, InstanceProvider p1, int p2) {}
+ public CacheFactory(InstanceProvider p0, ExecutorSource p1, InstanceProvider p2, int p3) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.CacheHolder (compile only).
+// Stand-in for fragment type unnamed.CacheHolder (compile only).
 package unnamed;
 public class CacheHolder {
-  public CacheHolder(unnamed.Provider p0) {}
+ public CacheHolder(Provider p0) {}
 }

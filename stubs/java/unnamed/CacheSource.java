@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.CacheSource (compile only).
+// Stand-in for fragment type unnamed.CacheSource (compile only).
 package unnamed;
 public class CacheSource {
 }

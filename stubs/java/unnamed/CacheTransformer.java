@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.CacheTransformer (compile only).
+// Stand-in for fragment type unnamed.CacheTransformer (compile only).
 package unnamed;
 public class CacheTransformer {
 }

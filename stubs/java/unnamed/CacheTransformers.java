@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.CacheTransformers (compile only).
+// Stand-in for fragment type unnamed.CacheTransformers (compile only).
 package unnamed;
 public class CacheTransformers {
-  public static unnamed.CacheTransformer INSTANCE;
+ public static CacheTransformer INSTANCE;
 }

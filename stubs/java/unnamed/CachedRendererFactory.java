@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.CachedRendererFactory (compile only).
+// Stand-in for fragment type unnamed.CachedRendererFactory (compile only).
 package unnamed;
 public class CachedRendererFactory {
-  public CachedRendererFactory(unnamed.ValueProvider p0) {}
+ public CachedRendererFactory(ValueProvider p0) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.CachedSources (compile only).
+// Stand-in for fragment type unnamed.CachedSources (compile only).
 package unnamed;
 public class CachedSources {
-  public static unnamed.InstanceSource cached(Object p0) { return null; }
+ public static InstanceSource cached(Object p0) { return null; }
 }

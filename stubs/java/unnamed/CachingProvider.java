@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.CachingProvider (compile only).
+// Stand-in for fragment type unnamed.CachingProvider (compile only).
 package unnamed;
 public class CachingProvider {
-  public static unnamed.ValueProvider wrap(Object p0) { return null; }
+ public static ValueProvider wrap(Object p0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.Callback (compile only).
+// Stand-in for fragment type unnamed.Callback (compile only).
 package unnamed;
 public class Callback {
 }

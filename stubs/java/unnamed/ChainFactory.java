@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ChainFactory (compile only).
+// Stand-in for fragment type unnamed.ChainFactory (compile only).
 package unnamed;
 public class ChainFactory {
-  public ChainFactory(unnamed.ProviderList p0, int p1) {}
+ public ChainFactory(ProviderList p0, int p1) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ChannelFactory (compile only).
+// Stand-in for fragment type unnamed.ChannelFactory (compile only).
 package unnamed;
 public class ChannelFactory {
-  public ChannelFactory(unnamed.InstanceSource p0, unnamed.ExecutorBinding p1, unnamed.InstanceSource p2, int p3) {}
+ public ChannelFactory(InstanceSource p0, ExecutorBinding p1, InstanceSource p2, int p3) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ChannelHandler (compile only).
+// Stand-in for fragment type unnamed.ChannelHandler (compile only).
 package unnamed;
 public class ChannelHandler {
 }

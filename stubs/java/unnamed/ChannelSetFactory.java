@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ChannelSetFactory (compile only).
+// Stand-in for fragment type unnamed.ChannelSetFactory (compile only).
 package unnamed;
 public class ChannelSetFactory {
-  public ChannelSetFactory(unnamed.SourceSet p0) {}
+ public ChannelSetFactory(SourceSet p0) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ChannelSourceFactory (compile only).
+// Stand-in for fragment type unnamed.ChannelSourceFactory (compile only).
 package unnamed;
 public class ChannelSourceFactory {
-  public ChannelSourceFactory(unnamed.ChannelSetFactory p0, unnamed.SourceSet p1, unnamed.ExecutorBinding p2, Object p3, int p4) {}
+ public ChannelSourceFactory(ChannelSetFactory p0, SourceSet p1, ExecutorBinding p2, Object p3, int p4) {}
 }

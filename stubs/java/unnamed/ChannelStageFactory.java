@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ChannelStageFactory (compile only).
+// Stand-in for fragment type unnamed.ChannelStageFactory (compile only).
 package unnamed;
 public class ChannelStageFactory {
-  public ChannelStageFactory(unnamed.HostContextHolder p0, unnamed.InstanceSource p1, int p2) {}
+ public ChannelStageFactory(HostContextHolder p0, InstanceSource p1, int p2) {}
 }

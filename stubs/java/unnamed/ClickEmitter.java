@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ClickEmitter (compile only).
+// Stand-in for fragment type unnamed.ClickEmitter (compile only).
 package unnamed;
 public class ClickEmitter {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ClickEventFactory (compile only).
+// Stand-in for fragment type unnamed.ClickEventFactory (compile only).
 package unnamed;
 public class ClickEventFactory {
-  public ClickEventFactory(unnamed.ClickModule p0, unnamed.ValueProvider p1) {}
+ public ClickEventFactory(ClickModule p0, ValueProvider p1) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ClickHandler (compile only).
+// Stand-in for fragment type unnamed.ClickHandler (compile only).
 package unnamed;
 public class ClickHandler {
 }

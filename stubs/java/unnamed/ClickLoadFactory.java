@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ClickLoadFactory (compile only).
+// Stand-in for fragment type unnamed.ClickLoadFactory (compile only).
 package unnamed;
 public class ClickLoadFactory {
-  public ClickLoadFactory(unnamed.ClickModule p0, unnamed.ValueProvider p1) {}
+ public ClickLoadFactory(ClickModule p0, ValueProvider p1) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ClickMediationFactory (compile only).
+// Stand-in for fragment type unnamed.ClickMediationFactory (compile only).
 package unnamed;
 public class ClickMediationFactory {
-  public ClickMediationFactory(unnamed.ClickModule p0, unnamed.ValueProvider p1, unnamed.ExecutorFactory p2, int p3) {}
+ public ClickMediationFactory(ClickModule p0, ValueProvider p1, ExecutorFactory p2, int p3) {}
 }

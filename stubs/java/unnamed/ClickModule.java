@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ClickModule (compile only).
+// Stand-in for fragment type unnamed.ClickModule (compile only).
 package unnamed;
 public class ClickModule {
-  public static Object LOAD_TIMER;
+ public static Object LOAD_TIMER;
 }

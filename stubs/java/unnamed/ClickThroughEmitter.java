@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ClickThroughEmitter (compile only).
+// Stand-in for fragment type unnamed.ClickThroughEmitter (compile only).
 package unnamed;
 public class ClickThroughEmitter {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ClickTimingFactory (compile only).
+// Stand-in for fragment type unnamed.ClickTimingFactory (compile only).
 package unnamed;
 public class ClickTimingFactory {
-  public ClickTimingFactory(unnamed.ClickModule p0, unnamed.ValueProvider p1, int p2) {}
+ public ClickTimingFactory(ClickModule p0, ValueProvider p1, int p2) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ClientBindings (compile only).
+// Stand-in for fragment type unnamed.ClientBindings (compile only).
 package unnamed;
 public class ClientBindings {
-  public unnamed.ClientSource client;
+ public ClientSource client;
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ClientInfo (compile only).
+// Stand-in for fragment type unnamed.ClientInfo (compile only).
 package unnamed;
 public class ClientInfo {
-  public ClientInfo(unnamed.ContextSource p0, String p1, unnamed.SessionSource p2, unnamed.ClockFactory p3, String p4) {}
+ public ClientInfo(ContextSource p0, String p1, SessionSource p2, ClockFactory p3, String p4) {}
 }

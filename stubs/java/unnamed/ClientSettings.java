@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ClientSettings (compile only).
+// Stand-in for fragment type unnamed.ClientSettings (compile only).
 package unnamed;
 public class ClientSettings {
 }

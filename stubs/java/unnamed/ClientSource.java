@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ClientSource (compile only).
+// Stand-in for fragment type unnamed.ClientSource (compile only).
 package unnamed;
 public class ClientSource {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ClientStateSignalFactory (compile only).
+// Stand-in for fragment type unnamed.ClientStateSignalFactory (compile only).
 package unnamed;
 public class ClientStateSignalFactory {
-  public ClientStateSignalFactory(unnamed.ContextFactory p0, unnamed.Dependency p1, unnamed.Dependency p2, unnamed.SchedulerFactory p3, int p4) {}
+ public ClientStateSignalFactory(ContextFactory p0, Dependency p1, Dependency p2, SchedulerFactory p3, int p4) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ClockFactories (compile only).
+// Stand-in for fragment type unnamed.ClockFactories (compile only).
 package unnamed;
 public class ClockFactories {
-  public static Object SYSTEM_CLOCK;
+ public static Object SYSTEM_CLOCK;
 }

@@ -1,6 +1,6 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ClockFactory (compile only).
+// Stand-in for fragment type unnamed.ClockFactory (compile only).
 package unnamed;
 public class ClockFactory {
-  public static Object INSTANCE;
-  public ClockFactory(unnamed.Settings p0) {}
+ public static Object INSTANCE;
+ public ClockFactory(Settings p0) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ClockSource (compile only).
+// Stand-in for fragment type unnamed.ClockSource (compile only).
 package unnamed;
 public class ClockSource {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.CodecGroup (compile only).
+// Stand-in for fragment type unnamed.CodecGroup (compile only).
 package unnamed;
 public class CodecGroup {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.CodecGroupFactory (compile only).
+// Stand-in for fragment type unnamed.CodecGroupFactory (compile only).
 package unnamed;
 public class CodecGroupFactory {
-  public CodecGroupFactory(unnamed.ProviderSetFactory p0) {}
+ public CodecGroupFactory(ProviderSetFactory p0) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.CodecSourceFactory (compile only).
+// Stand-in for fragment type unnamed.CodecSourceFactory (compile only).
 package unnamed;
 public class CodecSourceFactory {
-  public CodecSourceFactory(unnamed.BootstrapWrapperFactory p0, Object p1) {}
+ public CodecSourceFactory(BootstrapWrapperFactory p0, Object p1) {}
 }

@@ -1,8 +1,8 @@
-// Stand-in for the fragments' dependency-graph type unnamed.CollectorFactory (compile only).
+// Stand-in for fragment type unnamed.CollectorFactory (compile only).
 package unnamed;
 public class CollectorFactory {
-  public CollectorFactory(unnamed.ContextFactory p0, unnamed.InstanceProvider p1) {}
-  public CollectorFactory(unnamed.LifecycleModule p0, unnamed.InstanceProvider p1, int p2) {}
-  public CollectorFactory(Object p0, unnamed.SourceSet p1, unnamed.InputRegistryHolder p2, int p3) {}
-  public CollectorFactory(unnamed.ContextFactory p0, unnamed.TokenHelperFactory p1, unnamed.ExecutorFactory p2, unnamed.TimerFactory p3, unnamed.Dependency p4, int p5) {}
+ public CollectorFactory(ContextFactory p0, InstanceProvider p1) {}
+ public CollectorFactory(LifecycleModule p0, InstanceProvider p1, int p2) {}
+ public CollectorFactory(Object p0, SourceSet p1, InputRegistryHolder p2, int p3) {}
+ public CollectorFactory(ContextFactory p0, TokenHelperFactory p1, ExecutorFactory p2, TimerFactory p3, Dependency p4, int p5) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.CollectorGroup (compile only).
+// Stand-in for fragment type unnamed.CollectorGroup (compile only).
 package unnamed;
 public class CollectorGroup {
 }

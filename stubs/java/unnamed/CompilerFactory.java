@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.CompilerFactory (compile only).
+// Stand-in for fragment type unnamed.CompilerFactory (compile only).
 package unnamed;
 public class CompilerFactory {
-  public CompilerFactory(unnamed.ContextSource p0) {}
+ public CompilerFactory(ContextSource p0) {}
 }

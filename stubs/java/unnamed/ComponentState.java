@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ComponentState (compile only).
+// Stand-in for fragment type unnamed.ComponentState (compile only).
 package unnamed;
 public class ComponentState {
 }

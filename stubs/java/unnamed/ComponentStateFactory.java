@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ComponentStateFactory (compile only).
+// Stand-in for fragment type unnamed.ComponentStateFactory (compile only).
 package unnamed;
 public class ComponentStateFactory {
-  public ComponentStateFactory(unnamed.CompositeHandlerFactory p0, Object p1, unnamed.BootstrapValueFactory p2, unnamed.ScopedValueFactory p3, unnamed.JobConfigFactory p4, unnamed.Provider p5, Object p6, unnamed.Provider p7, unnamed.Provider p8, unnamed.Provider p9, unnamed.Provider p10, unnamed.Provider p11, unnamed.RuntimeBindingFactory p12, Object p13, unnamed.HostInfoSource p14, unnamed.AppContextProvider p15, unnamed.Provider p16, unnamed.Provider p17, Object p18) {}
+ public ComponentStateFactory(CompositeHandlerFactory p0, Object p1, BootstrapValueFactory p2, ScopedValueFactory p3, JobConfigFactory p4, Provider p5, Object p6, Provider p7, Provider p8, Provider p9, Provider p10, Provider p11, RuntimeBindingFactory p12, Object p13, HostInfoSource p14, AppContextProvider p15, Provider p16, Provider p17, Object p18) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ComposerFactory (compile only).
+// Stand-in for fragment type unnamed.ComposerFactory (compile only).
 package unnamed;
 public class ComposerFactory {
-  public ComposerFactory(unnamed.InstanceProvider p0, unnamed.InstanceProvider p1, unnamed.ContextFactory p2, unnamed.HeightFactory p3, unnamed.InstanceProvider p4, int p5) {}
+ public ComposerFactory(InstanceProvider p0, InstanceProvider p1, ContextFactory p2, HeightFactory p3, InstanceProvider p4, int p5) {}
 }

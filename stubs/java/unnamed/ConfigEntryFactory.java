@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ConfigEntryFactory (compile only).
+// Stand-in for fragment type unnamed.ConfigEntryFactory (compile only).
 package unnamed;
 public class ConfigEntryFactory {
-  public ConfigEntryFactory(Object p0, Object p1, int p2) {}
+ public ConfigEntryFactory(Object p0, Object p1, int p2) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ConfigFlagSource (compile only).
+// Stand-in for fragment type unnamed.ConfigFlagSource (compile only).
 package unnamed;
 public class ConfigFlagSource {
 }

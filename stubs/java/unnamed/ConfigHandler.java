@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ConfigHandler (compile only).
+// Stand-in for fragment type unnamed.ConfigHandler (compile only).
 package unnamed;
 public class ConfigHandler {
 }

@@ -1,6 +1,6 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ConfigHolder (compile only).
+// Stand-in for fragment type unnamed.ConfigHolder (compile only).
 package unnamed;
 public class ConfigHolder {
-  public unnamed.AdSettings settings;
-  public ConfigHolder(unnamed.ContextHolder p0) {}
+ public AdSettings settings;
+ public ConfigHolder(ContextHolder p0) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ConfigHolder2 (compile only).
+// Stand-in for fragment type unnamed.ConfigHolder2 (compile only).
 package unnamed;
 public class ConfigHolder2 {
-  public ConfigHolder2(unnamed.ContextHolder p0) {}
+ public ConfigHolder2(ContextHolder p0) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ConfigMapperFactory (compile only).
+// Stand-in for fragment type unnamed.ConfigMapperFactory (compile only).
 package unnamed;
 public class ConfigMapperFactory {
-  public ConfigMapperFactory(unnamed.Dependency p0) {}
+ public ConfigMapperFactory(Dependency p0) {}
 }

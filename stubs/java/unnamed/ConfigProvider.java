@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ConfigProvider (compile only).
+// Stand-in for fragment type unnamed.ConfigProvider (compile only).
 package unnamed;
 public class ConfigProvider {
-  public ConfigProvider(unnamed.Provider p0, unnamed.Provider p1, int p2) {}
+ public ConfigProvider(Provider p0, Provider p1, int p2) {}
 }

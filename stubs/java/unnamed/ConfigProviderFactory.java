@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ConfigProviderFactory (compile only).
+// Stand-in for fragment type unnamed.ConfigProviderFactory (compile only).
 package unnamed;
 public class ConfigProviderFactory {
-  public ConfigProviderFactory(Object p0, int p1) {}
+ public ConfigProviderFactory(Object p0, int p1) {}
 }

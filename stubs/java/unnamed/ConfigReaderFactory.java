@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ConfigReaderFactory (compile only).
+// Stand-in for fragment type unnamed.ConfigReaderFactory (compile only).
 package unnamed;
 public class ConfigReaderFactory {
-  public ConfigReaderFactory(Object p0, Object p1, int p2) {}
+ public ConfigReaderFactory(Object p0, Object p1, int p2) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ConfigSource (compile only).
+// Stand-in for fragment type unnamed.ConfigSource (compile only).
 package unnamed;
 public class ConfigSource {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ConfigStore (compile only).
+// Stand-in for fragment type unnamed.ConfigStore (compile only).
 package unnamed;
 public class ConfigStore {
 }

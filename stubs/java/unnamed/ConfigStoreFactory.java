@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ConfigStoreFactory (compile only).
+// Stand-in for fragment type unnamed.ConfigStoreFactory (compile only).
 package unnamed;
 public class ConfigStoreFactory {
-  public ConfigStoreFactory(unnamed.SourceSet p0) {}
+ public ConfigStoreFactory(SourceSet p0) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ConfigValueFactory (compile only).
+// Stand-in for fragment type unnamed.ConfigValueFactory (compile only).
 package unnamed;
 public class ConfigValueFactory {
-  public ConfigValueFactory(unnamed.Dependency p0) {}
+ public ConfigValueFactory(Dependency p0) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ConfigWrapperFactory (compile only).
+// Stand-in for fragment type unnamed.ConfigWrapperFactory (compile only).
 package unnamed;
 public class ConfigWrapperFactory {
-  public ConfigWrapperFactory(unnamed.ValueProvider p0) {}
+ public ConfigWrapperFactory(ValueProvider p0) {}
 }

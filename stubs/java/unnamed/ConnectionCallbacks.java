@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ConnectionCallbacks (compile only).
+// Stand-in for fragment type unnamed.ConnectionCallbacks (compile only).
 package unnamed;
 public class ConnectionCallbacks {
 }

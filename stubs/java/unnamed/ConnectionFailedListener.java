@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ConnectionFailedListener (compile only).
+// Stand-in for fragment type unnamed.ConnectionFailedListener (compile only).
 package unnamed;
 public class ConnectionFailedListener {
 }

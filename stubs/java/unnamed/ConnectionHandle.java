@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ConnectionHandle (compile only).
+// Stand-in for fragment type unnamed.ConnectionHandle (compile only).
 package unnamed;
 public interface ConnectionHandle {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ConnectivityFactory (compile only).
+// Stand-in for fragment type unnamed.ConnectivityFactory (compile only).
 package unnamed;
 public class ConnectivityFactory {
-  public ConnectivityFactory(unnamed.AppContextFactory p0) {}
+ public ConnectivityFactory(AppContextFactory p0) {}
 }

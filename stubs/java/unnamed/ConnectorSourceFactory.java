@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ConnectorSourceFactory (compile only).
+// Stand-in for fragment type unnamed.ConnectorSourceFactory (compile only).
 package unnamed;
 public class ConnectorSourceFactory {
-  public ConnectorSourceFactory(unnamed.HostValueFactory p0, unnamed.DelegatingProvider p1, unnamed.BootstrapValueFactory p2) {}
+ public ConnectorSourceFactory(HostValueFactory p0, DelegatingProvider p1, BootstrapValueFactory p2) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ConstantsLocal (compile only).
+// Stand-in for fragment type unnamed.ConstantsLocal (compile only).
 package unnamed;
 public class ConstantsLocal {
-  public static unnamed.BuilderDefaults INSTANCE;
+ public static BuilderDefaults INSTANCE;
 }

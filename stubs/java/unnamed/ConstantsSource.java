@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ConstantsSource (compile only).
+// Stand-in for fragment type unnamed.ConstantsSource (compile only).
 package unnamed;
 public class ConstantsSource {
-  public static unnamed.StateDefaults INSTANCE;
+ public static StateDefaults INSTANCE;
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ContentFactory (compile only).
+// Stand-in for fragment type unnamed.ContentFactory (compile only).
 package unnamed;
 public class ContentFactory {
-  public ContentFactory(unnamed.LifecycleModule p0) {}
+ public ContentFactory(LifecycleModule p0) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ContentPreferences (compile only).
+// Stand-in for fragment type unnamed.ContentPreferences (compile only).
 package unnamed;
 public class ContentPreferences {
-  public void setVerticalOptedOut(boolean p0) {}
+ public void setVerticalOptedOut(boolean p0) {}
 }

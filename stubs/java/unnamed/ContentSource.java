@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ContentSource (compile only).
+// Stand-in for fragment type unnamed.ContentSource (compile only).
 package unnamed;
 public class ContentSource {
-  public ContentSource(unnamed.ConfigHolder p0) {}
+ public ContentSource(ConfigHolder p0) {}
 }

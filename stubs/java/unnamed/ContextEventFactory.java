@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ContextEventFactory (compile only).
+// Stand-in for fragment type unnamed.ContextEventFactory (compile only).
 package unnamed;
 public class ContextEventFactory {
-  public ContextEventFactory(unnamed.AdContextModule p0) {}
+ public ContextEventFactory(AdContextModule p0) {}
 }

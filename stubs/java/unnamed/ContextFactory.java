@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ContextFactory (compile only).
+// Stand-in for fragment type unnamed.ContextFactory (compile only).
 package unnamed;
 public class ContextFactory {
-  public ContextFactory(unnamed.RequestContext p0) {}
+ public ContextFactory(RequestContext p0) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ContextHelperFactory (compile only).
+// Stand-in for fragment type unnamed.ContextHelperFactory (compile only).
 package unnamed;
 public class ContextHelperFactory {
-  public ContextHelperFactory(unnamed.AdContextModule p0) {}
+ public ContextHelperFactory(AdContextModule p0) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ContextHolderFactory (compile only).
+// Stand-in for fragment type unnamed.ContextHolderFactory (compile only).
 package unnamed;
 public class ContextHolderFactory {
-  public ContextHolderFactory(unnamed.HostContextHolder p0, int p1) {}
+ public ContextHolderFactory(HostContextHolder p0, int p1) {}
 }

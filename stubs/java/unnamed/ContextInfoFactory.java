@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ContextInfoFactory (compile only).
+// Stand-in for fragment type unnamed.ContextInfoFactory (compile only).
 package unnamed;
 public class ContextInfoFactory {
-  public ContextInfoFactory(unnamed.AdContextModule p0) {}
+ public ContextInfoFactory(AdContextModule p0) {}
 }

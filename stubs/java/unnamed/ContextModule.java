@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ContextModule (compile only).
+// Stand-in for fragment type unnamed.ContextModule (compile only).
 package unnamed;
 public class ContextModule {
 }

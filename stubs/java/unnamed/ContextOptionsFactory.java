@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ContextOptionsFactory (compile only).
+// Stand-in for fragment type unnamed.ContextOptionsFactory (compile only).
 package unnamed;
 public class ContextOptionsFactory {
-  public ContextOptionsFactory(unnamed.AdContextModule p0) {}
+ public ContextOptionsFactory(AdContextModule p0) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ContextSource (compile only).
+// Stand-in for fragment type unnamed.ContextSource (compile only).
 package unnamed;
 public class ContextSource {
 }

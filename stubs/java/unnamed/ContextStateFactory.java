@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ContextStateFactory (compile only).
+// Stand-in for fragment type unnamed.ContextStateFactory (compile only).
 package unnamed;
 public class ContextStateFactory {
-  public ContextStateFactory(unnamed.AdContextModule p0) {}
+ public ContextStateFactory(AdContextModule p0) {}
 }

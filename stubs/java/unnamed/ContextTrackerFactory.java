@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ContextTrackerFactory (compile only).
+// Stand-in for fragment type unnamed.ContextTrackerFactory (compile only).
 package unnamed;
 public class ContextTrackerFactory {
-  public ContextTrackerFactory(unnamed.HostContextHolder p0, unnamed.InstanceSource p1, Object p2, unnamed.InputRegistryHolder p3, Object p4) {}
+ public ContextTrackerFactory(HostContextHolder p0, InstanceSource p1, Object p2, InputRegistryHolder p3, Object p4) {}
 }

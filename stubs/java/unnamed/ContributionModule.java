@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ContributionModule (compile only).
+// Stand-in for fragment type unnamed.ContributionModule (compile only).
 package unnamed;
 public class ContributionModule {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.CoordinatorBindingFactory (compile only).
+// Stand-in for fragment type unnamed.CoordinatorBindingFactory (compile only).
 package unnamed;
 public class CoordinatorBindingFactory {
-  public CoordinatorBindingFactory(unnamed.InstanceSource p0, Object p1, int p2) {}
+ public CoordinatorBindingFactory(InstanceSource p0, Object p1, int p2) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.CoordinatorFactory (compile only).
+// Stand-in for fragment type unnamed.CoordinatorFactory (compile only).
 package unnamed;
 public class CoordinatorFactory {
-  public static Object instance;
+ public static Object instance;
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.CoordinatorListenerFactory (compile only).
+// Stand-in for fragment type unnamed.CoordinatorListenerFactory (compile only).
 package unnamed;
 public class CoordinatorListenerFactory {
-  public CoordinatorListenerFactory(unnamed.InstanceSource p0, Object p1, int p2) {}
+ public CoordinatorListenerFactory(InstanceSource p0, Object p1, int p2) {}
 }

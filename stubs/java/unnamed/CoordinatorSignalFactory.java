@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.CoordinatorSignalFactory (compile only).
+// Stand-in for fragment type unnamed.CoordinatorSignalFactory (compile only).
 package unnamed;
 public class CoordinatorSignalFactory {
-  public CoordinatorSignalFactory(unnamed.InstanceSource p0, Object p1, int p2) {}
+ public CoordinatorSignalFactory(InstanceSource p0, Object p1, int p2) {}
 }

@@ -1,6 +1,6 @@
-// Stand-in for the fragments' dependency-graph type unnamed.CoreComponent (compile only).
+// Stand-in for fragment type unnamed.CoreComponent (compile only).
 package unnamed;
 public class CoreComponent {
-  public Object defaultSignals;
-  public unnamed.SessionInfo sessionInfo;
+ public Object defaultSignals;
+ public SessionInfo sessionInfo;
 }

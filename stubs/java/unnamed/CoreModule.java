@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.CoreModule (compile only).
+// Stand-in for fragment type unnamed.CoreModule (compile only).
 package unnamed;
 public class CoreModule {
-  public static unnamed.SchedulerFactory schedulerFactory;
+ public static SchedulerFactory schedulerFactory;
 }

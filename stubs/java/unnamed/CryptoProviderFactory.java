@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.CryptoProviderFactory (compile only).
+// Stand-in for fragment type unnamed.CryptoProviderFactory (compile only).
 package unnamed;
 public class CryptoProviderFactory {
-  public CryptoProviderFactory(unnamed.ContextSource p0, unnamed.ContextHolder p1, unnamed.HostInfoSource p2, unnamed.TracerSource p3, unnamed.ValueProvider p4, unnamed.ValueProvider p5) {}
+ public CryptoProviderFactory(ContextSource p0, ContextHolder p1, HostInfoSource p2, TracerSource p3, ValueProvider p4, ValueProvider p5) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.CustomRendererFactory (compile only).
+// Stand-in for fragment type unnamed.CustomRendererFactory (compile only).
 package unnamed;
 public class CustomRendererFactory {
-  public CustomRendererFactory(unnamed.ValueProvider p0, Object p1, unnamed.CustomRenderingFactory p2, unnamed.CustomRenderingOptionsFactory p3, int p4) {}
+ public CustomRendererFactory(ValueProvider p0, Object p1, CustomRenderingFactory p2, CustomRenderingOptionsFactory p3, int p4) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.CustomRenderingFactory (compile only).
+// Stand-in for fragment type unnamed.CustomRenderingFactory (compile only).
 package unnamed;
 public class CustomRenderingFactory {
-  public CustomRenderingFactory(unnamed.CustomRenderingModule p0) {}
+ public CustomRenderingFactory(CustomRenderingModule p0) {}
 }

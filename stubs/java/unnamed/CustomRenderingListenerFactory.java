@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.CustomRenderingListenerFactory (compile only).
+// Stand-in for fragment type unnamed.CustomRenderingListenerFactory (compile only).
 package unnamed;
 public class CustomRenderingListenerFactory {
-  public CustomRenderingListenerFactory(unnamed.CustomRenderingModule p0) {}
+ public CustomRenderingListenerFactory(CustomRenderingModule p0) {}
 }

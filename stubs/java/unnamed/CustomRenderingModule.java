@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.CustomRenderingModule (compile only).
+// Stand-in for fragment type unnamed.CustomRenderingModule (compile only).
 package unnamed;
 public class CustomRenderingModule {
 }

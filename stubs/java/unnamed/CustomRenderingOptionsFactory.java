@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.CustomRenderingOptionsFactory (compile only).
+// Stand-in for fragment type unnamed.CustomRenderingOptionsFactory (compile only).
 package unnamed;
 public class CustomRenderingOptionsFactory {
-  public CustomRenderingOptionsFactory(unnamed.InstanceProvider p0) {}
+ public CustomRenderingOptionsFactory(InstanceProvider p0) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.DecoderSourceFactory (compile only).
+// Stand-in for fragment type unnamed.DecoderSourceFactory (compile only).
 package unnamed;
 public class DecoderSourceFactory {
-  public DecoderSourceFactory(unnamed.InputRegistryHolder p0, Object p1) {}
+ public DecoderSourceFactory(InputRegistryHolder p0, Object p1) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.DefaultHandler (compile only).
+// Stand-in for fragment type unnamed.DefaultHandler (compile only).
 package unnamed;
 public class DefaultHandler {
 }

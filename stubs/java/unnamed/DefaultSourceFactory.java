@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.DefaultSourceFactory (compile only).
+// Stand-in for fragment type unnamed.DefaultSourceFactory (compile only).
 package unnamed;
 public class DefaultSourceFactory {
-  public DefaultSourceFactory(unnamed.Provider p0, unnamed.ExecutorSource p1, int p2) {}
+ public DefaultSourceFactory(Provider p0, ExecutorSource p1, int p2) {}
 }

@@ -1,6 +1,6 @@
-// Stand-in for the fragments' dependency-graph type unnamed.Defaults (compile only).
+// Stand-in for fragment type unnamed.Defaults (compile only).
 package unnamed;
 public class Defaults {
-  public static unnamed.ProcessorOptions processorOptions;
-  public static unnamed.ServiceOptions serviceOptions;
+ public static ProcessorOptions processorOptions;
+ public static ServiceOptions serviceOptions;
 }

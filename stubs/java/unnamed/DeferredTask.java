@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.DeferredTask (compile only).
+// Stand-in for fragment type unnamed.DeferredTask (compile only).
 package unnamed;
 public class DeferredTask {
-  public DeferredTask(Object p0, int p1) {}
+ public DeferredTask(Object p0, int p1) {}
 }

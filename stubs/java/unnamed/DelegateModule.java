@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.DelegateModule (compile only).
+// Stand-in for fragment type unnamed.DelegateModule (compile only).
 package unnamed;
 public class DelegateModule {
 }

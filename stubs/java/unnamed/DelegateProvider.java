@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.DelegateProvider (compile only).
+// Stand-in for fragment type unnamed.DelegateProvider (compile only).
 package unnamed;
 public class DelegateProvider {
-  public Object delegate;
+ public Object delegate;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.DelegateSignal (compile only).
+// Stand-in for fragment type unnamed.DelegateSignal (compile only).
 package unnamed;
 public class DelegateSignal {
 }

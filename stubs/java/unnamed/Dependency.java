@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.Dependency (compile only).
+// Stand-in for fragment type unnamed.Dependency (compile only).
 package unnamed;
 public class Dependency {
-  public Object get() { return null; }
+ public Object get() { return null; }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.DependencyMap (compile only).
+// Stand-in for fragment type unnamed.DependencyMap (compile only).
 package unnamed;
 public class DependencyMap {
-  public static int defaultSize;
+ public static int defaultSize;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.DetailsSource (compile only).
+// Stand-in for fragment type unnamed.DetailsSource (compile only).
 package unnamed;
 public class DetailsSource {
 }

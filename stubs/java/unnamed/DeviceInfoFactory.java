@@ -1,7 +1,7 @@
-// Stand-in for the fragments' dependency-graph type unnamed.DeviceInfoFactory (compile only).
+// Stand-in for fragment type unnamed.DeviceInfoFactory (compile only).
 package unnamed;
 public class DeviceInfoFactory {
-  public static Object INSTANCE;
-  public DeviceInfoFactory(Object p0, int p1) {}
-  public static void checkNotNull(unnamed.AdSettings p0) {}
+ public static Object INSTANCE;
+ public DeviceInfoFactory(Object p0, int p1) {}
+ public static void checkNotNull(AdSettings p0) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.DeviceSignals (compile only).
+// Stand-in for fragment type unnamed.DeviceSignals (compile only).
 package unnamed;
 public class DeviceSignals {
 }

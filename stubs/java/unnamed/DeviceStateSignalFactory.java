@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.DeviceStateSignalFactory (compile only).
+// Stand-in for fragment type unnamed.DeviceStateSignalFactory (compile only).
 package unnamed;
 public class DeviceStateSignalFactory {
-  public DeviceStateSignalFactory(unnamed.ContextFactory p0, unnamed.SchedulerFactory p1, unnamed.ContextHelperFactory p2, unnamed.ExecutorFactory p3, int p4) {}
+ public DeviceStateSignalFactory(ContextFactory p0, SchedulerFactory p1, ContextHelperFactory p2, ExecutorFactory p3, int p4) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.DialogFactory (compile only).
+// Stand-in for fragment type unnamed.DialogFactory (compile only).
 package unnamed;
 public class DialogFactory {
-  public DialogFactory(unnamed.ServiceBridge p0, int p1) {}
+ public DialogFactory(ServiceBridge p0, int p1) {}
 }

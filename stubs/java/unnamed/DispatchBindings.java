@@ -1,6 +1,6 @@
-// Stand-in for the fragments' dependency-graph type unnamed.DispatchBindings (compile only).
+// Stand-in for fragment type unnamed.DispatchBindings (compile only).
 package unnamed;
 public class DispatchBindings {
-  public static unnamed.DispatchPolicy dispatchPolicy;
-  public static unnamed.ScheduleSource schedule;
+ public static DispatchPolicy dispatchPolicy;
+ public static ScheduleSource schedule;
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.DispatchFactory (compile only).
+// Stand-in for fragment type unnamed.DispatchFactory (compile only).
 package unnamed;
 public class DispatchFactory {
-  public DispatchFactory(unnamed.TimeSourceHolder p0, Object p1, Object p2, unnamed.InputRegistryHolder p3, Object p4, int p5) {}
+ public DispatchFactory(TimeSourceHolder p0, Object p1, Object p2, InputRegistryHolder p3, Object p4, int p5) {}
 }

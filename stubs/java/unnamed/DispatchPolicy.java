@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.DispatchPolicy (compile only).
+// Stand-in for fragment type unnamed.DispatchPolicy (compile only).
 package unnamed;
 public class DispatchPolicy {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.DispatchSourceFactory (compile only).
+// Stand-in for fragment type unnamed.DispatchSourceFactory (compile only).
 package unnamed;
 public class DispatchSourceFactory {
-  public DispatchSourceFactory(Object p0, unnamed.ValueProvider p1, Object p2, unnamed.HostStateFactory p3, unnamed.InputRegistryHolder p4, Object p5) {}
+ public DispatchSourceFactory(Object p0, ValueProvider p1, Object p2, HostStateFactory p3, InputRegistryHolder p4, Object p5) {}
 }

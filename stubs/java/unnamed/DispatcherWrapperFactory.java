@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.DispatcherWrapperFactory (compile only).
+// Stand-in for fragment type unnamed.DispatcherWrapperFactory (compile only).
 package unnamed;
 public class DispatcherWrapperFactory {
-  public DispatcherWrapperFactory(unnamed.InstanceProvider p0, Object p1, int p2) {}
+ public DispatcherWrapperFactory(InstanceProvider p0, Object p1, int p2) {}
 }

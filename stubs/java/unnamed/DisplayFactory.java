@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.DisplayFactory (compile only).
+// Stand-in for fragment type unnamed.DisplayFactory (compile only).
 package unnamed;
 public class DisplayFactory {
-  public DisplayFactory(unnamed.DisplayContextFactory p0, Object p1, Object p2, unnamed.DisplayHostFactory p3, unnamed.PolicyBinding p4, int p5) {}
+ public DisplayFactory(DisplayContextFactory p0, Object p1, Object p2, DisplayHostFactory p3, PolicyBinding p4, int p5) {}
 }

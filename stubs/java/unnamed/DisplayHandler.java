@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.DisplayHandler (compile only).
+// Stand-in for fragment type unnamed.DisplayHandler (compile only).
 package unnamed;
 public class DisplayHandler {
 }

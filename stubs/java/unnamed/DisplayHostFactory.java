@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.DisplayHostFactory (compile only).
+// Stand-in for fragment type unnamed.DisplayHostFactory (compile only).
 package unnamed;
 public class DisplayHostFactory {
-  public DisplayHostFactory(unnamed.HostContextHolder p0) {}
+ public DisplayHostFactory(HostContextHolder p0) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.EmitterFactory (compile only).
+// Stand-in for fragment type unnamed.EmitterFactory (compile only).
 package unnamed;
 public class EmitterFactory {
-  public EmitterFactory(Object p0, Object p1, int p2) {}
+ public EmitterFactory(Object p0, Object p1, int p2) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.EmitterHandler (compile only).
+// Stand-in for fragment type unnamed.EmitterHandler (compile only).
 package unnamed;
 public class EmitterHandler {
 }

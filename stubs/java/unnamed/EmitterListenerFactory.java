@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.EmitterListenerFactory (compile only).
+// Stand-in for fragment type unnamed.EmitterListenerFactory (compile only).
 package unnamed;
 public class EmitterListenerFactory {
-  public EmitterListenerFactory(unnamed.InstanceSource p0, Object p1, int p2) {}
+ public EmitterListenerFactory(InstanceSource p0, Object p1, int p2) {}
 }

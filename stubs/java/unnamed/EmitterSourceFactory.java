@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.EmitterSourceFactory (compile only).
+// Stand-in for fragment type unnamed.EmitterSourceFactory (compile only).
 package unnamed;
 public class EmitterSourceFactory {
-  public EmitterSourceFactory(unnamed.Provider p0, unnamed.ExecutorSource p1, unnamed.Provider p2, int p3) {}
+ public EmitterSourceFactory(Provider p0, ExecutorSource p1, Provider p2, int p3) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.EmptyFactories (compile only).
+// Stand-in for fragment type unnamed.EmptyFactories (compile only).
 package unnamed;
 public class EmptyFactories {
-  public static Object INSTANCE;
+ public static Object INSTANCE;
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.EncoderFactory (compile only).
+// Stand-in for fragment type unnamed.EncoderFactory (compile only).
 package unnamed;
 public class EncoderFactory {
-  public EncoderFactory(unnamed.InstanceProvider p0, Object p1, int p2) {}
+ public EncoderFactory(InstanceProvider p0, Object p1, int p2) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.EngineSource (compile only).
+// Stand-in for fragment type unnamed.EngineSource (compile only).
 package unnamed;
 public class EngineSource {
 }

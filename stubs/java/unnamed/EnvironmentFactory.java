@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.EnvironmentFactory (compile only).
+// Stand-in for fragment type unnamed.EnvironmentFactory (compile only).
 package unnamed;
 public class EnvironmentFactory {
-  public EnvironmentFactory(unnamed.GatewayProvider p0, Object p1) {}
+ public EnvironmentFactory(GatewayProvider p0, Object p1) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ErrorSink (compile only).
+// Stand-in for fragment type unnamed.ErrorSink (compile only).
 package unnamed;
 public interface ErrorSink {
-  default void notifyError(Object p0) {}
+ default void notifyError(Object p0) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.EventBusSourceFactory (compile only).
+// Stand-in for fragment type unnamed.EventBusSourceFactory (compile only).
 package unnamed;
 public class EventBusSourceFactory {
-  public EventBusSourceFactory(unnamed.ContextSource p0, unnamed.ValueProvider p1) {}
+ public EventBusSourceFactory(ContextSource p0, ValueProvider p1) {}
 }

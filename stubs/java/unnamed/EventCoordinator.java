@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.EventCoordinator (compile only).
+// Stand-in for fragment type unnamed.EventCoordinator (compile only).
 package unnamed;
 public class EventCoordinator {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.EventDispatcher (compile only).
+// Stand-in for fragment type unnamed.EventDispatcher (compile only).
 package unnamed;
 public class EventDispatcher {
 }

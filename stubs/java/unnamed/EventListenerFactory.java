@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.EventListenerFactory (compile only).
+// Stand-in for fragment type unnamed.EventListenerFactory (compile only).
 package unnamed;
 public class EventListenerFactory {
-  public EventListenerFactory(unnamed.EventModule p0, unnamed.ValueProvider p1, int p2) {}
+ public EventListenerFactory(EventModule p0, ValueProvider p1, int p2) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.EventListenerSetFactory (compile only).
+// Stand-in for fragment type unnamed.EventListenerSetFactory (compile only).
 package unnamed;
 public class EventListenerSetFactory {
-  public EventListenerSetFactory(unnamed.AppOpenModule p0, unnamed.DependencySet p1, int p2) {}
+ public EventListenerSetFactory(AppOpenModule p0, DependencySet p1, int p2) {}
 }

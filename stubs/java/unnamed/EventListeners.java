@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.EventListeners (compile only).
+// Stand-in for fragment type unnamed.EventListeners (compile only).
 package unnamed;
 public class EventListeners {
 }

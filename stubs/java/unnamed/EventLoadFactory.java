@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.EventLoadFactory (compile only).
+// Stand-in for fragment type unnamed.EventLoadFactory (compile only).
 package unnamed;
 public class EventLoadFactory {
-  public EventLoadFactory(unnamed.EventModule p0, Object p1, int p2) {}
+ public EventLoadFactory(EventModule p0, Object p1, int p2) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.EventLoadTrackerFactory (compile only).
+// Stand-in for fragment type unnamed.EventLoadTrackerFactory (compile only).
 package unnamed;
 public class EventLoadTrackerFactory {
-  public EventLoadTrackerFactory(unnamed.EventModule p0, unnamed.ValueProvider p1, int p2) {}
+ public EventLoadTrackerFactory(EventModule p0, ValueProvider p1, int p2) {}
 }

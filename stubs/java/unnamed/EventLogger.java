@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.EventLogger (compile only).
+// Stand-in for fragment type unnamed.EventLogger (compile only).
 package unnamed;
 public class EventLogger {
-  public EventLogger(unnamed.HostKit p0, unnamed.ValueProvider p1, int p2) {}
+ public EventLogger(HostKit p0, ValueProvider p1, int p2) {}
 }

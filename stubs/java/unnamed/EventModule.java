@@ -1,7 +1,7 @@
-// Stand-in for the fragments' dependency-graph type unnamed.EventModule (compile only).
+// Stand-in for fragment type unnamed.EventModule (compile only).
 package unnamed;
 public class EventModule {
-  public static Object EVENT_TRACKER;
-  public static unnamed.SchedulerFactory SCHEDULER;
-  public static unnamed.SourceFactory eventSource;
+ public static Object EVENT_TRACKER;
+ public static SchedulerFactory SCHEDULER;
+ public static SourceFactory eventSource;
 }

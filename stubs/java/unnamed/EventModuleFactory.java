@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.EventModuleFactory (compile only).
+// Stand-in for fragment type unnamed.EventModuleFactory (compile only).
 package unnamed;
 public class EventModuleFactory {
-  public EventModuleFactory(unnamed.EventModule p0, unnamed.ValueProvider p1, int p2) {}
+ public EventModuleFactory(EventModule p0, ValueProvider p1, int p2) {}
 }

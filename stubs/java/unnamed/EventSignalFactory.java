@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.EventSignalFactory (compile only).
+// Stand-in for fragment type unnamed.EventSignalFactory (compile only).
 package unnamed;
 public class EventSignalFactory {
-  public EventSignalFactory(unnamed.NetworkSource p0, unnamed.ValueProvider p1, int p2) {}
+ public EventSignalFactory(NetworkSource p0, ValueProvider p1, int p2) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.EventSink (compile only).
+// Stand-in for fragment type unnamed.EventSink (compile only).
 package unnamed;
 public class EventSink {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.EventSource (compile only).
+// Stand-in for fragment type unnamed.EventSource (compile only).
 package unnamed;
 public class EventSource {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.EventTrackerFactory (compile only).
+// Stand-in for fragment type unnamed.EventTrackerFactory (compile only).
 package unnamed;
 public class EventTrackerFactory {
-  public EventTrackerFactory(unnamed.EventModule p0, unnamed.ValueProvider p1, int p2) {}
+ public EventTrackerFactory(EventModule p0, ValueProvider p1, int p2) {}
 }

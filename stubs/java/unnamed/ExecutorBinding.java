@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ExecutorBinding (compile only).
+// Stand-in for fragment type unnamed.ExecutorBinding (compile only).
 package unnamed;
 public class ExecutorBinding {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ExecutorBindings (compile only).
+// Stand-in for fragment type unnamed.ExecutorBindings (compile only).
 package unnamed;
 public class ExecutorBindings {
-  public static unnamed.ExecutorBinding background;
+ public static ExecutorBinding background;
 }

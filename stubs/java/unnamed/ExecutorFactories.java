@@ -1,6 +1,6 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ExecutorFactories (compile only).
+// Stand-in for fragment type unnamed.ExecutorFactories (compile only).
 package unnamed;
 public class ExecutorFactories {
-  public static unnamed.ExecutorFactory BACKGROUND;
-  public static unnamed.ExecutorFactory DEFAULT_EXECUTOR;
+ public static ExecutorFactory BACKGROUND;
+ public static ExecutorFactory DEFAULT_EXECUTOR;
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ExecutorFactory (compile only).
+// Stand-in for fragment type unnamed.ExecutorFactory (compile only).
 package unnamed;
 public class ExecutorFactory {
-  public ExecutorFactory(Object p0, int p1) {}
+ public ExecutorFactory(Object p0, int p1) {}
 }

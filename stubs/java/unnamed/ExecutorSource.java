@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ExecutorSource (compile only).
+// Stand-in for fragment type unnamed.ExecutorSource (compile only).
 package unnamed;
 public interface ExecutorSource {
 }

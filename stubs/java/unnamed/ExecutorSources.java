@@ -1,6 +1,6 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ExecutorSources (compile only).
+// Stand-in for fragment type unnamed.ExecutorSources (compile only).
 package unnamed;
 public class ExecutorSources {
-  public static unnamed.Provider BACKGROUND;
-  public static unnamed.ExecutorSource DEFAULT;
+ public static Provider BACKGROUND;
+ public static ExecutorSource DEFAULT;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.Executors (compile only).
+// Stand-in for fragment type unnamed.Executors (compile only).
 package unnamed;
 public interface Executors {
 }

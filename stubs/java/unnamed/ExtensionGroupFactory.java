@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ExtensionGroupFactory (compile only).
+// Stand-in for fragment type unnamed.ExtensionGroupFactory (compile only).
 package unnamed;
 public class ExtensionGroupFactory {
-  public ExtensionGroupFactory(unnamed.ProviderSetFactory p0) {}
+ public ExtensionGroupFactory(ProviderSetFactory p0) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ExtraSet (compile only).
+// Stand-in for fragment type unnamed.ExtraSet (compile only).
 package unnamed;
 public class ExtraSet {
 }

@@ -1,6 +1,6 @@
-// Stand-in for the fragments' dependency-graph type unnamed.Factory (compile only).
+// Stand-in for fragment type unnamed.Factory (compile only).
 package unnamed;
 public interface Factory {
-  default Object create() { return null; }
-  default Object get() { return null; }
+ default Object create() { return null; }
+ default Object get() { return null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.FailureEmitter (compile only).
+// Stand-in for fragment type unnamed.FailureEmitter (compile only).
 package unnamed;
 public class FailureEmitter {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.FallbackDefaults (compile only).
+// Stand-in for fragment type unnamed.FallbackDefaults (compile only).
 package unnamed;
 public class FallbackDefaults {
-  public static unnamed.ProcessorOptions processorOptions;
+ public static ProcessorOptions processorOptions;
 }

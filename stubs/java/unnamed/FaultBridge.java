@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.FaultBridge (compile only).
+// Stand-in for fragment type unnamed.FaultBridge (compile only).
 package unnamed;
 public class FaultBridge {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.FeatureFactory (compile only).
+// Stand-in for fragment type unnamed.FeatureFactory (compile only).
 package unnamed;
 public class FeatureFactory {
-  public FeatureFactory(unnamed.ValueProvider p0, unnamed.ValueProvider p1, unnamed.InstanceHolder p2, int p3) {}
+ public FeatureFactory(ValueProvider p0, ValueProvider p1, InstanceHolder p2, int p3) {}
 }

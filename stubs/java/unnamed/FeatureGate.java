@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.FeatureGate (compile only).
+// Stand-in for fragment type unnamed.FeatureGate (compile only).
 package unnamed;
 public class FeatureGate {
-  public FeatureGate(unnamed.ServiceBridge p0, int p1) {}
+ public FeatureGate(ServiceBridge p0, int p1) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.FeedFactory (compile only).
+// Stand-in for fragment type unnamed.FeedFactory (compile only).
 package unnamed;
 public class FeedFactory {
-  public FeedFactory(unnamed.InstanceSource p0, unnamed.ExecutorBinding p1, unnamed.InstanceSource p2, int p3) {}
+ public FeedFactory(InstanceSource p0, ExecutorBinding p1, InstanceSource p2, int p3) {}
 }

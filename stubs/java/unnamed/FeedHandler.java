@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.FeedHandler (compile only).
+// Stand-in for fragment type unnamed.FeedHandler (compile only).
 package unnamed;
 public class FeedHandler {
 }

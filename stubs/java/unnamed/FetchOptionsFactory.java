@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.FetchOptionsFactory (compile only).
+// Stand-in for fragment type unnamed.FetchOptionsFactory (compile only).
 package unnamed;
 public class FetchOptionsFactory {
-  public FetchOptionsFactory(unnamed.ContextFactory p0, unnamed.Dependency p1) {}
+ public FetchOptionsFactory(ContextFactory p0, Dependency p1) {}
 }

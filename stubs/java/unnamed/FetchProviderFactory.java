@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.FetchProviderFactory (compile only).
+// Stand-in for fragment type unnamed.FetchProviderFactory (compile only).
 package unnamed;
 public class FetchProviderFactory {
-  public FetchProviderFactory(unnamed.ValueProvider p0, unnamed.ValueProvider p1, int p2) {}
+ public FetchProviderFactory(ValueProvider p0, ValueProvider p1, int p2) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.FetcherFactory (compile only).
+// Stand-in for fragment type unnamed.FetcherFactory (compile only).
 package unnamed;
 public class FetcherFactory {
-  public FetcherFactory(unnamed.GatewayProvider p0, unnamed.InstanceProvider p1, unnamed.InstanceProvider p2, unnamed.WidthFactory p3, unnamed.ContextFactory p4, unnamed.InstanceProvider p5) {}
+ public FetcherFactory(GatewayProvider p0, InstanceProvider p1, InstanceProvider p2, WidthFactory p3, ContextFactory p4, InstanceProvider p5) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.FileProvider (compile only).
+// Stand-in for fragment type unnamed.FileProvider (compile only).
 package unnamed;
 public class FileProvider {
-  public FileProvider(unnamed.AppContext p0) {}
+ public FileProvider(AppContext p0) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.FileProviderFactory (compile only).
+// Stand-in for fragment type unnamed.FileProviderFactory (compile only).
 package unnamed;
 public class FileProviderFactory {
-  public FileProviderFactory(unnamed.ServiceBridge p0, int p1) {}
+ public FileProviderFactory(ServiceBridge p0, int p1) {}
 }

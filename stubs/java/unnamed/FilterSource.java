@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.FilterSource (compile only).
+// Stand-in for fragment type unnamed.FilterSource (compile only).
 package unnamed;
 public class FilterSource {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.FirstPartyRenderFactory (compile only).
+// Stand-in for fragment type unnamed.FirstPartyRenderFactory (compile only).
 package unnamed;
 public class FirstPartyRenderFactory {
-  public FirstPartyRenderFactory(unnamed.RenderModuleFactory p0, unnamed.Dependency p1, unnamed.Dependency p2, unnamed.Dependency p3, unnamed.ExecutorFactory p4, unnamed.StorageFactory p5, unnamed.Dependency p6, unnamed.SignalSetFactory p7, unnamed.Dependency p8, int p9) {}
+ public FirstPartyRenderFactory(RenderModuleFactory p0, Dependency p1, Dependency p2, Dependency p3, ExecutorFactory p4, StorageFactory p5, Dependency p6, SignalSetFactory p7, Dependency p8, int p9) {}
 }

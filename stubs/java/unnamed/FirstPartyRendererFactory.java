@@ -1,6 +1,6 @@
-// Stand-in for the fragments' dependency-graph type unnamed.FirstPartyRendererFactory (compile only).
+// Stand-in for fragment type unnamed.FirstPartyRendererFactory (compile only).
 package unnamed;
 public class FirstPartyRendererFactory {
-  public FirstPartyRendererFactory(unnamed.ValueProvider p0, Object p1, unnamed.AdConfigFactory p2, Object p3, unnamed.InstanceProvider p4, unnamed.ValueProvider p5, Object p6) {}
-  public FirstPartyRendererFactory(unnamed.ValueProvider p0, unnamed.HostInfoSource p1, unnamed.ContextHolder p2, unnamed.ValueProvider p3, unnamed.InstanceHolder p4, unnamed.ValueProvider p5, unnamed.BidSignalFactory p6, unnamed.ValueProvider p7, int p8) {}
+ public FirstPartyRendererFactory(ValueProvider p0, Object p1, AdConfigFactory p2, Object p3, InstanceProvider p4, ValueProvider p5, Object p6) {}
+ public FirstPartyRendererFactory(ValueProvider p0, HostInfoSource p1, ContextHolder p2, ValueProvider p3, InstanceHolder p4, ValueProvider p5, BidSignalFactory p6, ValueProvider p7, int p8) {}
 }

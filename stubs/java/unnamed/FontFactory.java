@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.FontFactory (compile only).
+// Stand-in for fragment type unnamed.FontFactory (compile only).
 package unnamed;
 public class FontFactory {
-  public FontFactory(unnamed.ProviderList p0) {}
+ public FontFactory(ProviderList p0) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.FontProviderFactory (compile only).
+// Stand-in for fragment type unnamed.FontProviderFactory (compile only).
 package unnamed;
 public class FontProviderFactory {
 }

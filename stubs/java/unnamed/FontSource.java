@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.FontSource (compile only).
+// Stand-in for fragment type unnamed.FontSource (compile only).
 package unnamed;
 public class FontSource {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.FormatterSource (compile only).
+// Stand-in for fragment type unnamed.FormatterSource (compile only).
 package unnamed;
 public class FormatterSource {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.FrameHandler (compile only).
+// Stand-in for fragment type unnamed.FrameHandler (compile only).
 package unnamed;
 public class FrameHandler {
 }

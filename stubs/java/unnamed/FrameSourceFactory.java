@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.FrameSourceFactory (compile only).
+// Stand-in for fragment type unnamed.FrameSourceFactory (compile only).
 package unnamed;
 public class FrameSourceFactory {
-  public FrameSourceFactory(unnamed.SourceSet p0, int p1) {}
+ public FrameSourceFactory(SourceSet p0, int p1) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.GateKeeper (compile only).
+// Stand-in for fragment type unnamed.GateKeeper (compile only).
 package unnamed;
 public class GateKeeper {
-  public GateKeeper(unnamed.ServiceBridge p0, int p1) {}
+ public GateKeeper(ServiceBridge p0, int p1) {}
 }

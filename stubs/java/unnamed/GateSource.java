@@ -1,6 +1,6 @@
-// Stand-in for the fragments' dependency-graph type unnamed.GateSource (compile only).
+// Stand-in for fragment type unnamed.GateSource (compile only).
 package unnamed;
 public class GateSource {
-  public static unnamed.BidSignalFactory HANDLER_SIGNAL;
-  public static unnamed.InjectSourceFactory INJECT_SOURCE;
+ public static BidSignalFactory HANDLER_SIGNAL;
+ public static InjectSourceFactory INJECT_SOURCE;
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.GatedSourceFactory (compile only).
+// Stand-in for fragment type unnamed.GatedSourceFactory (compile only).
 package unnamed;
 public class GatedSourceFactory {
-  public GatedSourceFactory(unnamed.Provider p0, unnamed.ExecutorSource p1, int p2) {}
+ public GatedSourceFactory(Provider p0, ExecutorSource p1, int p2) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.GatewayFactory (compile only).
+// Stand-in for fragment type unnamed.GatewayFactory (compile only).
 package unnamed;
 public class GatewayFactory {
-  public GatewayFactory(unnamed.ClockSource p0, Object p1, unnamed.InstanceProvider p2, int p3) {}
+ public GatewayFactory(ClockSource p0, Object p1, InstanceProvider p2, int p3) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.GatewayProvider (compile only).
+// Stand-in for fragment type unnamed.GatewayProvider (compile only).
 package unnamed;
 public class GatewayProvider {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.GestureFactory (compile only).
+// Stand-in for fragment type unnamed.GestureFactory (compile only).
 package unnamed;
 public class GestureFactory {
-  public GestureFactory(unnamed.ProviderSet p0, int p1) {}
+ public GestureFactory(ProviderSet p0, int p1) {}
 }

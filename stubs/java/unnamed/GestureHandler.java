@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.GestureHandler (compile only).
+// Stand-in for fragment type unnamed.GestureHandler (compile only).
 package unnamed;
 public class GestureHandler {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.GraphComponent (compile only).
+// Stand-in for fragment type unnamed.GraphComponent (compile only).
 package unnamed;
 public class GraphComponent {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.GroupedSetFactory (compile only).
+// Stand-in for fragment type unnamed.GroupedSetFactory (compile only).
 package unnamed;
 public class GroupedSetFactory {
-  public GroupedSetFactory(Object p0, int p1) {}
+ public GroupedSetFactory(Object p0, int p1) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.HandlerGroup (compile only).
+// Stand-in for fragment type unnamed.HandlerGroup (compile only).
 package unnamed;
 public class HandlerGroup {
 }

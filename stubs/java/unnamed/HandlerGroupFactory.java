@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.HandlerGroupFactory (compile only).
+// Stand-in for fragment type unnamed.HandlerGroupFactory (compile only).
 package unnamed;
 public class HandlerGroupFactory {
-  public HandlerGroupFactory(unnamed.ProviderSetFactory p0, int p1) {}
+ public HandlerGroupFactory(ProviderSetFactory p0, int p1) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.HandlerHolder (compile only).
+// Stand-in for fragment type unnamed.HandlerHolder (compile only).
 package unnamed;
 public class HandlerHolder {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.HeaderSource (compile only).
+// Stand-in for fragment type unnamed.HeaderSource (compile only).
 package unnamed;
 public class HeaderSource {
 }

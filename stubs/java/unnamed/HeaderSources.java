@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.HeaderSources (compile only).
+// Stand-in for fragment type unnamed.HeaderSources (compile only).
 package unnamed;
 public class HeaderSources {
-  public static unnamed.HeaderSource DEFAULT;
+ public static HeaderSource DEFAULT;
 }

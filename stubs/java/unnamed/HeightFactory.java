@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.HeightFactory (compile only).
+// Stand-in for fragment type unnamed.HeightFactory (compile only).
 package unnamed;
 public class HeightFactory {
-  public HeightFactory(unnamed.RequestContext p0) {}
+ public HeightFactory(RequestContext p0) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.HelperSignalFactory (compile only).
+// Stand-in for fragment type unnamed.HelperSignalFactory (compile only).
 package unnamed;
 public class HelperSignalFactory {
-  public HelperSignalFactory(unnamed.ContextHelperFactory p0, unnamed.ExecutorFactory p1, unnamed.AppConfigFactory p2) {}
+ public HelperSignalFactory(ContextHelperFactory p0, ExecutorFactory p1, AppConfigFactory p2) {}
 }

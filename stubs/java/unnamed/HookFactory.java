@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.HookFactory (compile only).
+// Stand-in for fragment type unnamed.HookFactory (compile only).
 package unnamed;
 public class HookFactory {
-  public HookFactory(unnamed.HostKit p0, unnamed.ValueProvider p1, int p2) {}
+ public HookFactory(HostKit p0, ValueProvider p1, int p2) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.HostBundle (compile only).
+// Stand-in for fragment type unnamed.HostBundle (compile only).
 package unnamed;
 public class HostBundle {
 }

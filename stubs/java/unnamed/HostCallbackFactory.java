@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.HostCallbackFactory (compile only).
+// Stand-in for fragment type unnamed.HostCallbackFactory (compile only).
 package unnamed;
 public class HostCallbackFactory {
-  public HostCallbackFactory(unnamed.HostParameters p0) {}
+ public HostCallbackFactory(HostParameters p0) {}
 }

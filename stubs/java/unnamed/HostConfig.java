@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.HostConfig (compile only).
+// Stand-in for fragment type unnamed.HostConfig (compile only).
 package unnamed;
 public class HostConfig {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.HostContext (compile only).
+// Stand-in for fragment type unnamed.HostContext (compile only).
 package unnamed;
 public class HostContext {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.HostContextAdapterFactory (compile only).
+// Stand-in for fragment type unnamed.HostContextAdapterFactory (compile only).
 package unnamed;
 public class HostContextAdapterFactory {
-  public HostContextAdapterFactory(unnamed.HostContextFactory p0) {}
+ public HostContextAdapterFactory(HostContextFactory p0) {}
 }

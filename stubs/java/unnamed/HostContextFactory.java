@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.HostContextFactory (compile only).
+// Stand-in for fragment type unnamed.HostContextFactory (compile only).
 package unnamed;
 public class HostContextFactory {
-  public HostContextFactory(unnamed.HostContextHolder p0) {}
+ public HostContextFactory(HostContextHolder p0) {}
 }

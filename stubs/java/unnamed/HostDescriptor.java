@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.HostDescriptor (compile only).
+// Stand-in for fragment type unnamed.HostDescriptor (compile only).
 package unnamed;
 public class HostDescriptor {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.HostDisplay (compile only).
+// Stand-in for fragment type unnamed.HostDisplay (compile only).
 package unnamed;
 public class HostDisplay {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.HostEnvironment (compile only).
+// Stand-in for fragment type unnamed.HostEnvironment (compile only).
 package unnamed;
 public class HostEnvironment {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.HostFrame (compile only).
+// Stand-in for fragment type unnamed.HostFrame (compile only).
 package unnamed;
 public class HostFrame {
 }

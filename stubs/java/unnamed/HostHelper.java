@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.HostHelper (compile only).
+// Stand-in for fragment type unnamed.HostHelper (compile only).
 package unnamed;
 public class HostHelper {
-  public HostHelper(unnamed.HostWrapper p0) {}
+ public HostHelper(HostWrapper p0) {}
 }

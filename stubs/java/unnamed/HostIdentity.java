@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.HostIdentity (compile only).
+// Stand-in for fragment type unnamed.HostIdentity (compile only).
 package unnamed;
 public class HostIdentity {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.HostInfo (compile only).
+// Stand-in for fragment type unnamed.HostInfo (compile only).
 package unnamed;
 public class HostInfo {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.HostInfoSource (compile only).
+// Stand-in for fragment type unnamed.HostInfoSource (compile only).
 package unnamed;
 public class HostInfoSource {
 }

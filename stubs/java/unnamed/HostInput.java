@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.HostInput (compile only).
+// Stand-in for fragment type unnamed.HostInput (compile only).
 package unnamed;
 public class HostInput {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.HostInputFactory (compile only).
+// Stand-in for fragment type unnamed.HostInputFactory (compile only).
 package unnamed;
 public class HostInputFactory {
-  public HostInputFactory(unnamed.HostParameters p0) {}
+ public HostInputFactory(HostParameters p0) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.HostKey (compile only).
+// Stand-in for fragment type unnamed.HostKey (compile only).
 package unnamed;
 public class HostKey {
 }

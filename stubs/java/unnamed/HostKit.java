@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.HostKit (compile only).
+// Stand-in for fragment type unnamed.HostKit (compile only).
 package unnamed;
 public class HostKit {
-  public static unnamed.BidSignalFactory BID_SIGNAL;
+ public static BidSignalFactory BID_SIGNAL;
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.HostOptionsFactory (compile only).
+// Stand-in for fragment type unnamed.HostOptionsFactory (compile only).
 package unnamed;
 public class HostOptionsFactory {
-  public HostOptionsFactory(unnamed.HostParameters p0) {}
+ public HostOptionsFactory(HostParameters p0) {}
 }

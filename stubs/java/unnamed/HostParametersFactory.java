@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.HostParametersFactory (compile only).
+// Stand-in for fragment type unnamed.HostParametersFactory (compile only).
 package unnamed;
 public class HostParametersFactory {
-  public HostParametersFactory(unnamed.HostParameters p0) {}
+ public HostParametersFactory(HostParameters p0) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.HostParams (compile only).
+// Stand-in for fragment type unnamed.HostParams (compile only).
 package unnamed;
 public class HostParams {
 }

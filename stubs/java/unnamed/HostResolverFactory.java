@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.HostResolverFactory (compile only).
+// Stand-in for fragment type unnamed.HostResolverFactory (compile only).
 package unnamed;
 public class HostResolverFactory {
-  public HostResolverFactory(unnamed.HostParameters p0) {}
+ public HostResolverFactory(HostParameters p0) {}
 }

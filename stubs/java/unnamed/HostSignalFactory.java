@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.HostSignalFactory (compile only).
+// Stand-in for fragment type unnamed.HostSignalFactory (compile only).
 package unnamed;
 public class HostSignalFactory {
-  public HostSignalFactory(unnamed.HostKit p0, unnamed.ValueProvider p1, int p2) {}
+ public HostSignalFactory(HostKit p0, ValueProvider p1, int p2) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.HostSignals (compile only).
+// Stand-in for fragment type unnamed.HostSignals (compile only).
 package unnamed;
 public class HostSignals {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.HostStageFactory (compile only).
+// Stand-in for fragment type unnamed.HostStageFactory (compile only).
 package unnamed;
 public class HostStageFactory {
-  public HostStageFactory(unnamed.HostParameters p0) {}
+ public HostStageFactory(HostParameters p0) {}
 }

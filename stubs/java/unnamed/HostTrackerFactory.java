@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.HostTrackerFactory (compile only).
+// Stand-in for fragment type unnamed.HostTrackerFactory (compile only).
 package unnamed;
 public class HostTrackerFactory {
-  public HostTrackerFactory(unnamed.HostParameters p0) {}
+ public HostTrackerFactory(HostParameters p0) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.HostValueFactory (compile only).
+// Stand-in for fragment type unnamed.HostValueFactory (compile only).
 package unnamed;
 public class HostValueFactory {
-  public HostValueFactory(unnamed.HostParameters p0) {}
+ public HostValueFactory(HostParameters p0) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.HttpClientFactory (compile only).
+// Stand-in for fragment type unnamed.HttpClientFactory (compile only).
 package unnamed;
 public class HttpClientFactory {
-  public HttpClientFactory(unnamed.InputRegistryHolder p0, int p1) {}
+ public HttpClientFactory(InputRegistryHolder p0, int p1) {}
 }

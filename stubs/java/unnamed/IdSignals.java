@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.IdSignals (compile only).
+// Stand-in for fragment type unnamed.IdSignals (compile only).
 package unnamed;
 public class IdSignals {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ImpressionEmitter (compile only).
+// Stand-in for fragment type unnamed.ImpressionEmitter (compile only).
 package unnamed;
 public class ImpressionEmitter {
 }

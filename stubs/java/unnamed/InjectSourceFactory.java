@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.InjectSourceFactory (compile only).
+// Stand-in for fragment type unnamed.InjectSourceFactory (compile only).
 package unnamed;
 public class InjectSourceFactory {
 }

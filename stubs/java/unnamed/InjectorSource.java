@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.InjectorSource (compile only).
+// Stand-in for fragment type unnamed.InjectorSource (compile only).
 package unnamed;
 public class InjectorSource {
 }

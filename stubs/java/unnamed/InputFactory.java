@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.InputFactory (compile only).
+// Stand-in for fragment type unnamed.InputFactory (compile only).
 package unnamed;
 public class InputFactory {
-  public InputFactory(unnamed.ProviderList p0, int p1) {}
+ public InputFactory(ProviderList p0, int p1) {}
 }

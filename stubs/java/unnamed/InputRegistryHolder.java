@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.InputRegistryHolder (compile only).
+// Stand-in for fragment type unnamed.InputRegistryHolder (compile only).
 package unnamed;
 public class InputRegistryHolder {
-  public InputRegistryHolder(Object p0) {}
+ public InputRegistryHolder(Object p0) {}
 }

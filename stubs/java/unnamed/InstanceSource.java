@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.InstanceSource (compile only).
+// Stand-in for fragment type unnamed.InstanceSource (compile only).
 package unnamed;
 public class InstanceSource {
-  public Object get() { return null; }
+ public Object get() { return null; }
 }

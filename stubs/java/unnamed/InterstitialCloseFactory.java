@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.InterstitialCloseFactory (compile only).
+// Stand-in for fragment type unnamed.InterstitialCloseFactory (compile only).
 package unnamed;
 public class InterstitialCloseFactory {
-  public InterstitialCloseFactory(unnamed.InterstitialModule p0, int p1) {}
+ public InterstitialCloseFactory(InterstitialModule p0, int p1) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.InterstitialEventFactory (compile only).
+// Stand-in for fragment type unnamed.InterstitialEventFactory (compile only).
 package unnamed;
 public class InterstitialEventFactory {
-  public InterstitialEventFactory(unnamed.InterstitialModule p0, int p1) {}
+ public InterstitialEventFactory(InterstitialModule p0, int p1) {}
 }

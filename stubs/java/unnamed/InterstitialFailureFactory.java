@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.InterstitialFailureFactory (compile only).
+// Stand-in for fragment type unnamed.InterstitialFailureFactory (compile only).
 package unnamed;
 public class InterstitialFailureFactory {
-  public InterstitialFailureFactory(unnamed.InterstitialModule p0, int p1) {}
+ public InterstitialFailureFactory(InterstitialModule p0, int p1) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.InterstitialImpressionFactory (compile only).
+// Stand-in for fragment type unnamed.InterstitialImpressionFactory (compile only).
 package unnamed;
 public class InterstitialImpressionFactory {
-  public InterstitialImpressionFactory(unnamed.InterstitialModule p0, int p1) {}
+ public InterstitialImpressionFactory(InterstitialModule p0, int p1) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.InterstitialListenerFactory (compile only).
+// Stand-in for fragment type unnamed.InterstitialListenerFactory (compile only).
 package unnamed;
 public class InterstitialListenerFactory {
-  public InterstitialListenerFactory(unnamed.InterstitialModule p0, int p1) {}
+ public InterstitialListenerFactory(InterstitialModule p0, int p1) {}
 }

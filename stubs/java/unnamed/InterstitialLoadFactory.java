@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.InterstitialLoadFactory (compile only).
+// Stand-in for fragment type unnamed.InterstitialLoadFactory (compile only).
 package unnamed;
 public class InterstitialLoadFactory {
-  public InterstitialLoadFactory(unnamed.InterstitialModule p0, int p1) {}
+ public InterstitialLoadFactory(InterstitialModule p0, int p1) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.InterstitialLoader (compile only).
+// Stand-in for fragment type unnamed.InterstitialLoader (compile only).
 package unnamed;
 public class InterstitialLoader {
 }

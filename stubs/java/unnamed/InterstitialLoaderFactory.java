@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.InterstitialLoaderFactory (compile only).
+// Stand-in for fragment type unnamed.InterstitialLoaderFactory (compile only).
 package unnamed;
 public class InterstitialLoaderFactory {
-  public InterstitialLoaderFactory(unnamed.RequestConfigFactory p0, unnamed.AdConfigFactory p1, unnamed.ValueProvider p2, unnamed.SettingHandlersFactory p3, unnamed.RenderPipelineFactory p4, unnamed.ValueProvider p5, unnamed.InstanceProvider p6, unnamed.MediationAdapterFactory p7, unnamed.AdLoaderDepsFactory p8, unnamed.NetworkRendererMapFactory p9, unnamed.ValueProvider p10, unnamed.OfflineLoaderFactory p11, unnamed.MediationLoaderFactory p12) {}
+ public InterstitialLoaderFactory(RequestConfigFactory p0, AdConfigFactory p1, ValueProvider p2, SettingHandlersFactory p3, RenderPipelineFactory p4, ValueProvider p5, InstanceProvider p6, MediationAdapterFactory p7, AdLoaderDepsFactory p8, NetworkRendererMapFactory p9, ValueProvider p10, OfflineLoaderFactory p11, MediationLoaderFactory p12) {}
 }

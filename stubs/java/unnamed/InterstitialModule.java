@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.InterstitialModule (compile only).
+// Stand-in for fragment type unnamed.InterstitialModule (compile only).
 package unnamed;
 public class InterstitialModule {
 }

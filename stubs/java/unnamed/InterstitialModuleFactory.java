@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.InterstitialModuleFactory (compile only).
+// Stand-in for fragment type unnamed.InterstitialModuleFactory (compile only).
 package unnamed;
 public class InterstitialModuleFactory {
-  public InterstitialModuleFactory(unnamed.InterstitialModule p0) {}
+ public InterstitialModuleFactory(InterstitialModule p0) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.InterstitialOpenFactory (compile only).
+// Stand-in for fragment type unnamed.InterstitialOpenFactory (compile only).
 package unnamed;
 public class InterstitialOpenFactory {
-  public InterstitialOpenFactory(unnamed.InterstitialModule p0, int p1) {}
+ public InterstitialOpenFactory(InterstitialModule p0, int p1) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.InterstitialRequestComponentImpl (compile only).
+// Stand-in for fragment type unnamed.InterstitialRequestComponentImpl (compile only).
 package unnamed;
 public class InterstitialRequestComponentImpl {
-  public InterstitialRequestComponentImpl(unnamed.AppComponentImpl p0, unnamed.InterstitialComponentImpl p1, unnamed.RequestModule p2, unnamed.RequestConfigModule p3) {}
+ public InterstitialRequestComponentImpl(AppComponentImpl p0, InterstitialComponentImpl p1, RequestModule p2, RequestConfigModule p3) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.InterstitialShowFactory (compile only).
+// Stand-in for fragment type unnamed.InterstitialShowFactory (compile only).
 package unnamed;
 public class InterstitialShowFactory {
-  public InterstitialShowFactory(unnamed.InterstitialModule p0, int p1) {}
+ public InterstitialShowFactory(InterstitialModule p0, int p1) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.InterstitialVideoFactory (compile only).
+// Stand-in for fragment type unnamed.InterstitialVideoFactory (compile only).
 package unnamed;
 public class InterstitialVideoFactory {
-  public InterstitialVideoFactory(unnamed.InterstitialModule p0, int p1) {}
+ public InterstitialVideoFactory(InterstitialModule p0, int p1) {}
 }

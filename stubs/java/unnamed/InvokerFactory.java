@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.InvokerFactory (compile only).
+// Stand-in for fragment type unnamed.InvokerFactory (compile only).
 package unnamed;
 public class InvokerFactory {
-  public InvokerFactory(unnamed.ValueProvider p0, unnamed.ValueProvider p1, Object p2, unnamed.ValueProvider p3) {}
+ public InvokerFactory(ValueProvider p0, ValueProvider p1, Object p2, ValueProvider p3) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.InvokerSourceFactory (compile only).
+// Stand-in for fragment type unnamed.InvokerSourceFactory (compile only).
 package unnamed;
 public class InvokerSourceFactory {
-  public InvokerSourceFactory(unnamed.Provider p0, unnamed.ExecutorSource p1, unnamed.Provider p2, int p3) {}
+ public InvokerSourceFactory(Provider p0, ExecutorSource p1, Provider p2, int p3) {}
 }

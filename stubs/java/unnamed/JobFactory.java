@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.JobFactory (compile only).
+// Stand-in for fragment type unnamed.JobFactory (compile only).
 package unnamed;
 public class JobFactory {
-  public JobFactory(unnamed.InstanceProvider p0, unnamed.InstanceProvider p1, int p2) {}
+ public JobFactory(InstanceProvider p0, InstanceProvider p1, int p2) {}
 }

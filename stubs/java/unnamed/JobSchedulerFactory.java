@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.JobSchedulerFactory (compile only).
+// Stand-in for fragment type unnamed.JobSchedulerFactory (compile only).
 package unnamed;
 public class JobSchedulerFactory {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.JsonLoaderFactory (compile only).
+// Stand-in for fragment type unnamed.JsonLoaderFactory (compile only).
 package unnamed;
 public class JsonLoaderFactory {
-  public JsonLoaderFactory(unnamed.ContextFactory p0, Object p1) {}
+ public JsonLoaderFactory(ContextFactory p0, Object p1) {}
 }

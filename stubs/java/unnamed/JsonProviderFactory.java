@@ -1,6 +1,6 @@
-// Stand-in for the fragments' dependency-graph type unnamed.JsonProviderFactory (compile only).
+// Stand-in for fragment type unnamed.JsonProviderFactory (compile only).
 package unnamed;
 public class JsonProviderFactory {
-  public JsonProviderFactory(unnamed.NetworkSource p0, unnamed.ValueProvider p1) {}
-  public JsonProviderFactory(unnamed.ValueProvider p0, unnamed.ConfigFlagSource p1, unnamed.ContextHolder p2, int p3) {}
+ public JsonProviderFactory(NetworkSource p0, ValueProvider p1) {}
+ public JsonProviderFactory(ValueProvider p0, ConfigFlagSource p1, ContextHolder p2, int p3) {}
 }

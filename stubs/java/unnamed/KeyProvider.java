@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.KeyProvider (compile only).
+// Stand-in for fragment type unnamed.KeyProvider (compile only).
 package unnamed;
 public class KeyProvider {
-  public KeyProvider(unnamed.KeySource p0) {}
+ public KeyProvider(KeySource p0) {}
 }

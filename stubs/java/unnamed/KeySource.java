@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.KeySource (compile only).
+// Stand-in for fragment type unnamed.KeySource (compile only).
 package unnamed;
 public class KeySource {
 }

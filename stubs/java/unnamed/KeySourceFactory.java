@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.KeySourceFactory (compile only).
+// Stand-in for fragment type unnamed.KeySourceFactory (compile only).
 package unnamed;
 public class KeySourceFactory {
-  public KeySourceFactory(unnamed.BootstrapValueFactory p0) {}
+ public KeySourceFactory(BootstrapValueFactory p0) {}
 }

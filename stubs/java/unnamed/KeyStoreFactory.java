@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.KeyStoreFactory (compile only).
+// Stand-in for fragment type unnamed.KeyStoreFactory (compile only).
 package unnamed;
 public class KeyStoreFactory {
-  public KeyStoreFactory(unnamed.ServiceBridge p0, int p1) {}
+ public KeyStoreFactory(ServiceBridge p0, int p1) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.KeyStoreProvider (compile only).
+// Stand-in for fragment type unnamed.KeyStoreProvider (compile only).
 package unnamed;
 public class KeyStoreProvider {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.LayoutSpec (compile only).
+// Stand-in for fragment type unnamed.LayoutSpec (compile only).
 package unnamed;
 public class LayoutSpec {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.LazyDependencyMap (compile only).
+// Stand-in for fragment type unnamed.LazyDependencyMap (compile only).
 package unnamed;
 public class LazyDependencyMap {
 }

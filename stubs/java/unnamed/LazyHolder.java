@@ -1,6 +1,6 @@
-// Stand-in for the fragments' dependency-graph type unnamed.LazyHolder (compile only).
+// Stand-in for fragment type unnamed.LazyHolder (compile only).
 package unnamed;
 public class LazyHolder {
-  public Object delegate;
-  public Object get() { return null; }
+ public Object delegate;
+ public Object get() { return null; }
 }

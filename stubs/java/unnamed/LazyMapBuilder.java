@@ -1,6 +1,6 @@
-// Stand-in for the fragments' dependency-graph type unnamed.LazyMapBuilder (compile only).
+// Stand-in for fragment type unnamed.LazyMapBuilder (compile only).
 package unnamed;
 public class LazyMapBuilder {
-  public unnamed.LazyDependencyMap build() { return null; }
-  public void put(String p0, unnamed.NetworkAdapterFactory p1) {}
+ public LazyDependencyMap build() { return null; }
+ public void put(String p0, NetworkAdapterFactory p1) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.LazyValue (compile only).
+// Stand-in for fragment type unnamed.LazyValue (compile only).
 package unnamed;
 public class LazyValue {
 }

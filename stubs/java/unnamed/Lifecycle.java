@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.Lifecycle (compile only).
+// Stand-in for fragment type unnamed.Lifecycle (compile only).
 package unnamed;
 public class Lifecycle {
 }

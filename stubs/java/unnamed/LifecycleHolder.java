@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.LifecycleHolder (compile only).
+// Stand-in for fragment type unnamed.LifecycleHolder (compile only).
 package unnamed;
 public class LifecycleHolder {
-  public int state;
+ public int state;
 }

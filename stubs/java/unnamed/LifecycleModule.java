@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.LifecycleModule (compile only).
+// Stand-in for fragment type unnamed.LifecycleModule (compile only).
 package unnamed;
-public class LifecycleModule extends unnamed.ModuleBase {
+public class LifecycleModule extends ModuleBase {
 }

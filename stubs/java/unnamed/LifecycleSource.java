@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.LifecycleSource (compile only).
+// Stand-in for fragment type unnamed.LifecycleSource (compile only).
 package unnamed;
 public class LifecycleSource {
 }

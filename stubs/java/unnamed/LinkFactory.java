@@ -1,6 +1,6 @@
-// Stand-in for the fragments' dependency-graph type unnamed.LinkFactory (compile only).
+// Stand-in for fragment type unnamed.LinkFactory (compile only).
 package unnamed;
 public class LinkFactory {
-  public LinkFactory(unnamed.InputRegistryHolder p0, unnamed.Provider p1) {}
-  public LinkFactory(unnamed.Settings p0, unnamed.Provider p1, int p2) {}
+ public LinkFactory(InputRegistryHolder p0, Provider p1) {}
+ public LinkFactory(Settings p0, Provider p1, int p2) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ListenerAggregate (compile only).
+// Stand-in for fragment type unnamed.ListenerAggregate (compile only).
 package unnamed;
 public class ListenerAggregate {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ListenerAggregateFactory (compile only).
+// Stand-in for fragment type unnamed.ListenerAggregateFactory (compile only).
 package unnamed;
 public class ListenerAggregateFactory {
-  public ListenerAggregateFactory(unnamed.InterstitialModule p0, unnamed.SetProvider p1, int p2) {}
+ public ListenerAggregateFactory(InterstitialModule p0, SetProvider p1, int p2) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ListenerBinding (compile only).
+// Stand-in for fragment type unnamed.ListenerBinding (compile only).
 package unnamed;
 public class ListenerBinding {
-  public ListenerBinding(Object p0, unnamed.TaskExecutor p1) {}
+ public ListenerBinding(Object p0, TaskExecutor p1) {}
 }

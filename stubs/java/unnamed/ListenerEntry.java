@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ListenerEntry (compile only).
+// Stand-in for fragment type unnamed.ListenerEntry (compile only).
 package unnamed;
 public class ListenerEntry {
-  public ListenerEntry(Object p0, unnamed.TaskRunner p1) {}
+ public ListenerEntry(Object p0, TaskRunner p1) {}
 }

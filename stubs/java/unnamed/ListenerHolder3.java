@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ListenerHolder3 (compile only).
+// Stand-in for fragment type unnamed.ListenerHolder3 (compile only).
 package unnamed;
 public class ListenerHolder3 {
 }

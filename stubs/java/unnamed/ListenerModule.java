@@ -1,6 +1,6 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ListenerModule (compile only).
+// Stand-in for fragment type unnamed.ListenerModule (compile only).
 package unnamed;
 public class ListenerModule {
-  public static Object SIGNALS_TASK;
-  public static Object defaultsFactory;
+ public static Object SIGNALS_TASK;
+ public static Object defaultsFactory;
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ListenerProviderFactory (compile only).
+// Stand-in for fragment type unnamed.ListenerProviderFactory (compile only).
 package unnamed;
 public class ListenerProviderFactory {
-  public ListenerProviderFactory(unnamed.ValueProvider p0, unnamed.ConfigFlagSource p1, unnamed.ContextHolder p2, unnamed.ValueProvider p3, unnamed.ThreadSchedulerFactory p4, int p5) {}
+ public ListenerProviderFactory(ValueProvider p0, ConfigFlagSource p1, ContextHolder p2, ValueProvider p3, ThreadSchedulerFactory p4, int p5) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ListenerSet (compile only).
+// Stand-in for fragment type unnamed.ListenerSet (compile only).
 package unnamed;
 public class ListenerSet {
-  public ListenerSet(com.google.android.gms.internal.ads.zzfsh p0) {}
+ public ListenerSet(com.google.android.gms.internal.ads.zzfsh p0) {}
 }

@@ -1,6 +1,6 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ListenerSetFactory (compile only).
+// Stand-in for fragment type unnamed.ListenerSetFactory (compile only).
 package unnamed;
 public class ListenerSetFactory {
-  public ListenerSetFactory(unnamed.SetProvider p0) {}
-  public ListenerSetFactory(Object p0, int p1) {}
+ public ListenerSetFactory(SetProvider p0) {}
+ public ListenerSetFactory(Object p0, int p1) {}
 }

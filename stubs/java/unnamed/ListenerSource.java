@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ListenerSource (compile only).
+// Stand-in for fragment type unnamed.ListenerSource (compile only).
 package unnamed;
 public class ListenerSource {
 }

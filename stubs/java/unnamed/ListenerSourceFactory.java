@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ListenerSourceFactory (compile only).
+// Stand-in for fragment type unnamed.ListenerSourceFactory (compile only).
 package unnamed;
 public class ListenerSourceFactory {
-  public ListenerSourceFactory(unnamed.Provider p0, Object p1, int p2) {}
+ public ListenerSourceFactory(Provider p0, Object p1, int p2) {}
 }

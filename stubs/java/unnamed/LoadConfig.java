@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.LoadConfig (compile only).
+// Stand-in for fragment type unnamed.LoadConfig (compile only).
 package unnamed;
 public class LoadConfig {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.LoadEmitter (compile only).
+// Stand-in for fragment type unnamed.LoadEmitter (compile only).
 package unnamed;
 public class LoadEmitter {
 }

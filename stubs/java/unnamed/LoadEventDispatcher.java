@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.LoadEventDispatcher (compile only).
+// Stand-in for fragment type unnamed.LoadEventDispatcher (compile only).
 package unnamed;
 public class LoadEventDispatcher {
 }

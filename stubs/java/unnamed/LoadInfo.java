@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.LoadInfo (compile only).
+// Stand-in for fragment type unnamed.LoadInfo (compile only).
 package unnamed;
 public class LoadInfo {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.LoadListener (compile only).
+// Stand-in for fragment type unnamed.LoadListener (compile only).
 package unnamed;
 public class LoadListener {
 }

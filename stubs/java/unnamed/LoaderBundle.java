@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.LoaderBundle (compile only).
+// Stand-in for fragment type unnamed.LoaderBundle (compile only).
 package unnamed;
 public class LoaderBundle {
-  public LoaderBundle(unnamed.LoaderOptions p0, android.content.Context p1, unnamed.DeviceSignals p2, unnamed.IdSignals p3, unnamed.SignalBundle p4, unnamed.VideoEmitter p5, unnamed.BindingEmitter p6, unnamed.FaultBridge p7, unnamed.AdUnitConfig p8, unnamed.BackgroundExecutor p9, unnamed.EventLogger p10) {}
+ public LoaderBundle(LoaderOptions p0, android.content.Context p1, DeviceSignals p2, IdSignals p3, SignalBundle p4, VideoEmitter p5, BindingEmitter p6, FaultBridge p7, AdUnitConfig p8, BackgroundExecutor p9, EventLogger p10) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.LoaderGroupFactory (compile only).
+// Stand-in for fragment type unnamed.LoaderGroupFactory (compile only).
 package unnamed;
 public class LoaderGroupFactory {
-  public LoaderGroupFactory(unnamed.ProviderSetFactory p0) {}
+ public LoaderGroupFactory(ProviderSetFactory p0) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.LoaderListenerFactory (compile only).
+// Stand-in for fragment type unnamed.LoaderListenerFactory (compile only).
 package unnamed;
 public class LoaderListenerFactory {
-  public LoaderListenerFactory(unnamed.InstanceSource p0, unnamed.ExecutorBinding p1, int p2) {}
+ public LoaderListenerFactory(InstanceSource p0, ExecutorBinding p1, int p2) {}
 }

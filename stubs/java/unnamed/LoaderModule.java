@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.LoaderModule (compile only).
+// Stand-in for fragment type unnamed.LoaderModule (compile only).
 package unnamed;
 public class LoaderModule {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.LoaderProviderFactory (compile only).
+// Stand-in for fragment type unnamed.LoaderProviderFactory (compile only).
 package unnamed;
 public class LoaderProviderFactory {
-  public LoaderProviderFactory(unnamed.ContextSource p0, unnamed.UrlHelper p1, unnamed.HostInfoSource p2, unnamed.ArrayFactory p3, unnamed.ValueProvider p4, int p5) {}
+ public LoaderProviderFactory(ContextSource p0, UrlHelper p1, HostInfoSource p2, ArrayFactory p3, ValueProvider p4, int p5) {}
 }

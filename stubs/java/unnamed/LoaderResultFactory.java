@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.LoaderResultFactory (compile only).
+// Stand-in for fragment type unnamed.LoaderResultFactory (compile only).
 package unnamed;
 public class LoaderResultFactory {
-  public LoaderResultFactory(unnamed.InstanceProvider p0, unnamed.CacheTransformer p1, int p2) {}
+ public LoaderResultFactory(InstanceProvider p0, CacheTransformer p1, int p2) {}
 }

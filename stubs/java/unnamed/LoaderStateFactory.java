@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.LoaderStateFactory (compile only).
+// Stand-in for fragment type unnamed.LoaderStateFactory (compile only).
 package unnamed;
 public class LoaderStateFactory {
-  public LoaderStateFactory(unnamed.Dependency p0, Object p1, Object p2, unnamed.Dependency p3) {}
+ public LoaderStateFactory(Dependency p0, Object p1, Object p2, Dependency p3) {}
 }

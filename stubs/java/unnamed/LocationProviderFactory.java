@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.LocationProviderFactory (compile only).
+// Stand-in for fragment type unnamed.LocationProviderFactory (compile only).
 package unnamed;
 public class LocationProviderFactory {
-  public LocationProviderFactory(unnamed.HostKit p0, unnamed.ValueProvider p1, int p2) {}
+ public LocationProviderFactory(HostKit p0, ValueProvider p1, int p2) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.LoggerHook (compile only).
+// Stand-in for fragment type unnamed.LoggerHook (compile only).
 package unnamed;
 public class LoggerHook {
 }

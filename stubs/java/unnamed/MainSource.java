@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.MainSource (compile only).
+// Stand-in for fragment type unnamed.MainSource (compile only).
 package unnamed;
 public class MainSource {
 }

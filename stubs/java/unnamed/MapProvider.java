@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.MapProvider (compile only).
+// Stand-in for fragment type unnamed.MapProvider (compile only).
 package unnamed;
 public class MapProvider {
-  public static unnamed.MapProviderBuilder builder(int p0) { return null; }
+ public static MapProviderBuilder builder(int p0) { return null; }
 }

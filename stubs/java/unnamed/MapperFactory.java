@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.MapperFactory (compile only).
+// Stand-in for fragment type unnamed.MapperFactory (compile only).
 package unnamed;
 public class MapperFactory {
-  public MapperFactory(unnamed.SetProvider p0, int p1) {}
+ public MapperFactory(SetProvider p0, int p1) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.MapperSource (compile only).
+// Stand-in for fragment type unnamed.MapperSource (compile only).
 package unnamed;
 public class MapperSource {
 }

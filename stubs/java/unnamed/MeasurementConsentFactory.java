@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.MeasurementConsentFactory (compile only).
+// Stand-in for fragment type unnamed.MeasurementConsentFactory (compile only).
 package unnamed;
 public class MeasurementConsentFactory {
-  public MeasurementConsentFactory(Object p0, int p1) {}
+ public MeasurementConsentFactory(Object p0, int p1) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.MediaData (compile only).
+// Stand-in for fragment type unnamed.MediaData (compile only).
 package unnamed;
 public class MediaData {
 }

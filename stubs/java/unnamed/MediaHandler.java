@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.MediaHandler (compile only).
+// Stand-in for fragment type unnamed.MediaHandler (compile only).
 package unnamed;
 public class MediaHandler {
 }

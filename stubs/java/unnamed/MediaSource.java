@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.MediaSource (compile only).
+// Stand-in for fragment type unnamed.MediaSource (compile only).
 package unnamed;
 public class MediaSource {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.MediationConfigFactory (compile only).
+// Stand-in for fragment type unnamed.MediationConfigFactory (compile only).
 package unnamed;
 public class MediationConfigFactory {
-  public MediationConfigFactory(unnamed.MediationSettingsFactory p0) {}
+ public MediationConfigFactory(MediationSettingsFactory p0) {}
 }

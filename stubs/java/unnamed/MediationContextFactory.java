@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.MediationContextFactory (compile only).
+// Stand-in for fragment type unnamed.MediationContextFactory (compile only).
 package unnamed;
 public class MediationContextFactory {
-  public MediationContextFactory(Object p0) {}
+ public MediationContextFactory(Object p0) {}
 }

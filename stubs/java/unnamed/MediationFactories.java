@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.MediationFactories (compile only).
+// Stand-in for fragment type unnamed.MediationFactories (compile only).
 package unnamed;
 public class MediationFactories {
-  public static unnamed.TrackerFactory TRACKER;
+ public static TrackerFactory TRACKER;
 }

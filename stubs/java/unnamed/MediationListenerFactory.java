@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.MediationListenerFactory (compile only).
+// Stand-in for fragment type unnamed.MediationListenerFactory (compile only).
 package unnamed;
 public class MediationListenerFactory {
-  public MediationListenerFactory(unnamed.MediationModule p0, unnamed.ValueProvider p1, int p2) {}
+ public MediationListenerFactory(MediationModule p0, ValueProvider p1, int p2) {}
 }

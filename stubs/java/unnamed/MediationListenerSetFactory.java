@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.MediationListenerSetFactory (compile only).
+// Stand-in for fragment type unnamed.MediationListenerSetFactory (compile only).
 package unnamed;
 public class MediationListenerSetFactory {
-  public MediationListenerSetFactory(unnamed.SetProvider p0) {}
+ public MediationListenerSetFactory(SetProvider p0) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.MediationModule (compile only).
+// Stand-in for fragment type unnamed.MediationModule (compile only).
 package unnamed;
 public class MediationModule {
-  public static unnamed.AdapterLoaderFactory ADAPTER_LOADER;
+ public static AdapterLoaderFactory ADAPTER_LOADER;
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.MediationRequestFactory (compile only).
+// Stand-in for fragment type unnamed.MediationRequestFactory (compile only).
 package unnamed;
 public class MediationRequestFactory {
-  public MediationRequestFactory(unnamed.AdConfigMediationFactory p0, unnamed.MediationAdapterLoaderFactory p1) {}
+ public MediationRequestFactory(AdConfigMediationFactory p0, MediationAdapterLoaderFactory p1) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.MediationSettingsFactory (compile only).
+// Stand-in for fragment type unnamed.MediationSettingsFactory (compile only).
 package unnamed;
 public class MediationSettingsFactory {
 }

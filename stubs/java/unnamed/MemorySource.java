@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.MemorySource (compile only).
+// Stand-in for fragment type unnamed.MemorySource (compile only).
 package unnamed;
 public class MemorySource {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.MergedSetFactory (compile only).
+// Stand-in for fragment type unnamed.MergedSetFactory (compile only).
 package unnamed;
 public class MergedSetFactory {
-  public MergedSetFactory(unnamed.ProviderSetFactory p0, int p1) {}
+ public MergedSetFactory(ProviderSetFactory p0, int p1) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.MessageBuilder (compile only).
+// Stand-in for fragment type unnamed.MessageBuilder (compile only).
 package unnamed;
 public class MessageBuilder {
-  public MessageBuilder(Object p0) {}
+ public MessageBuilder(Object p0) {}
 }

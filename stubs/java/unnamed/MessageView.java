@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.MessageView (compile only).
+// Stand-in for fragment type unnamed.MessageView (compile only).
 package unnamed;
 public interface MessageView {
 }

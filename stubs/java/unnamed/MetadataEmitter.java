@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.MetadataEmitter (compile only).
+// Stand-in for fragment type unnamed.MetadataEmitter (compile only).
 package unnamed;
 public class MetadataEmitter {
 }

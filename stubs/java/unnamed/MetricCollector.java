@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.MetricCollector (compile only).
+// Stand-in for fragment type unnamed.MetricCollector (compile only).
 package unnamed;
 public class MetricCollector {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.MetricsFactory (compile only).
+// Stand-in for fragment type unnamed.MetricsFactory (compile only).
 package unnamed;
 public class MetricsFactory {
 }

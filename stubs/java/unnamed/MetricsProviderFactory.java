@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.MetricsProviderFactory (compile only).
+// Stand-in for fragment type unnamed.MetricsProviderFactory (compile only).
 package unnamed;
 public class MetricsProviderFactory {
-  public MetricsProviderFactory(unnamed.ServiceBridge p0, int p1) {}
+ public MetricsProviderFactory(ServiceBridge p0, int p1) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ModelFactories (compile only).
+// Stand-in for fragment type unnamed.ModelFactories (compile only).
 package unnamed;
 public class ModelFactories {
-  public static Object MODEL;
+ public static Object MODEL;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ModemRegistration (compile only).
+// Stand-in for fragment type unnamed.ModemRegistration (compile only).
 package unnamed;
 public class ModemRegistration {
 }

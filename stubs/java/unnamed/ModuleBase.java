@@ -1,7 +1,7 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ModuleBase (compile only).
+// Stand-in for fragment type unnamed.ModuleBase (compile only).
 package unnamed;
 public class ModuleBase {
-  public unnamed.DeviceSignals deviceSignals;
-  public unnamed.IdSignals idSignals;
-  public java.util.Set collectSignals(unnamed.SignalCollector p0) { return null; }
+ public DeviceSignals deviceSignals;
+ public IdSignals idSignals;
+ public java.util.Set collectSignals(SignalCollector p0) { return null; }
 }

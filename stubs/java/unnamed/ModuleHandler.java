@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ModuleHandler (compile only).
+// Stand-in for fragment type unnamed.ModuleHandler (compile only).
 package unnamed;
 public class ModuleHandler {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ModuleHolder (compile only).
+// Stand-in for fragment type unnamed.ModuleHolder (compile only).
 package unnamed;
 public class ModuleHolder {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ModuleListFactory (compile only).
+// Stand-in for fragment type unnamed.ModuleListFactory (compile only).
 package unnamed;
 public class ModuleListFactory {
-  public ModuleListFactory(unnamed.BootstrapModule p0, int p1) {}
+ public ModuleListFactory(BootstrapModule p0, int p1) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ModuleOptions (compile only).
+// Stand-in for fragment type unnamed.ModuleOptions (compile only).
 package unnamed;
 public class ModuleOptions {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ModuleSettings (compile only).
+// Stand-in for fragment type unnamed.ModuleSettings (compile only).
 package unnamed;
 public class ModuleSettings {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ModuleSource (compile only).
+// Stand-in for fragment type unnamed.ModuleSource (compile only).
 package unnamed;
 public class ModuleSource {
 }

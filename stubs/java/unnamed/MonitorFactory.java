@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.MonitorFactory (compile only).
+// Stand-in for fragment type unnamed.MonitorFactory (compile only).
 package unnamed;
 public class MonitorFactory {
-  public MonitorFactory(unnamed.SourceSet p0, int p1) {}
+ public MonitorFactory(SourceSet p0, int p1) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.MonitorHandler (compile only).
+// Stand-in for fragment type unnamed.MonitorHandler (compile only).
 package unnamed;
 public class MonitorHandler {
 }

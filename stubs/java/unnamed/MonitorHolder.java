@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.MonitorHolder (compile only).
+// Stand-in for fragment type unnamed.MonitorHolder (compile only).
 package unnamed;
 public class MonitorHolder {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.NativeIdFactory (compile only).
+// Stand-in for fragment type unnamed.NativeIdFactory (compile only).
 package unnamed;
 public class NativeIdFactory {
-  public NativeIdFactory(unnamed.ProviderSet p0, int p1) {}
+ public NativeIdFactory(ProviderSet p0, int p1) {}
 }

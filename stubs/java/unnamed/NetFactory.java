@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.NetFactory (compile only).
+// Stand-in for fragment type unnamed.NetFactory (compile only).
 package unnamed;
 public class NetFactory {
-  public NetFactory(unnamed.HostParameters p0) {}
+ public NetFactory(HostParameters p0) {}
 }

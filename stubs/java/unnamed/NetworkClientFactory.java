@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.NetworkClientFactory (compile only).
+// Stand-in for fragment type unnamed.NetworkClientFactory (compile only).
 package unnamed;
 public class NetworkClientFactory {
 }

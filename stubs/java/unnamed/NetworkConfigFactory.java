@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.NetworkConfigFactory (compile only).
+// Stand-in for fragment type unnamed.NetworkConfigFactory (compile only).
 package unnamed;
 public class NetworkConfigFactory {
-  public NetworkConfigFactory(Object p0) {}
+ public NetworkConfigFactory(Object p0) {}
 }

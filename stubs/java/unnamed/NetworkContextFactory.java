@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.NetworkContextFactory (compile only).
+// Stand-in for fragment type unnamed.NetworkContextFactory (compile only).
 package unnamed;
 public class NetworkContextFactory {
-  public NetworkContextFactory(unnamed.ContextFactory p0) {}
+ public NetworkContextFactory(ContextFactory p0) {}
 }

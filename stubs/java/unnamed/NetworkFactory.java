@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.NetworkFactory (compile only).
+// Stand-in for fragment type unnamed.NetworkFactory (compile only).
 package unnamed;
 public class NetworkFactory {
-  public NetworkFactory(unnamed.InstanceProvider p0, Object p1, Object p2, Object p3, Object p4, int p5) {}
+ public NetworkFactory(InstanceProvider p0, Object p1, Object p2, Object p3, Object p4, int p5) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.NetworkFetchFactory (compile only).
+// Stand-in for fragment type unnamed.NetworkFetchFactory (compile only).
 package unnamed;
 public class NetworkFetchFactory {
-  public NetworkFetchFactory(unnamed.PostFetchFactory p0, unnamed.NetworkAdapterFactory p1) {}
+ public NetworkFetchFactory(PostFetchFactory p0, NetworkAdapterFactory p1) {}
 }

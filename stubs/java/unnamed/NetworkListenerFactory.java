@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.NetworkListenerFactory (compile only).
+// Stand-in for fragment type unnamed.NetworkListenerFactory (compile only).
 package unnamed;
 public class NetworkListenerFactory {
-  public NetworkListenerFactory(unnamed.NetworkSource p0, unnamed.ValueProvider p1, unnamed.ExecutorFactory p2, int p3) {}
+ public NetworkListenerFactory(NetworkSource p0, ValueProvider p1, ExecutorFactory p2, int p3) {}
 }

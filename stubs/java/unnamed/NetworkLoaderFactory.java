@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.NetworkLoaderFactory (compile only).
+// Stand-in for fragment type unnamed.NetworkLoaderFactory (compile only).
 package unnamed;
 public class NetworkLoaderFactory {
-  public NetworkLoaderFactory(unnamed.LazyDependencyMap p0, unnamed.SourceListFactory p1) {}
+ public NetworkLoaderFactory(LazyDependencyMap p0, SourceListFactory p1) {}
 }

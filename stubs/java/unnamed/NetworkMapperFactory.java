@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.NetworkMapperFactory (compile only).
+// Stand-in for fragment type unnamed.NetworkMapperFactory (compile only).
 package unnamed;
 public class NetworkMapperFactory {
-  public NetworkMapperFactory(unnamed.ConfigMapperFactory p0, unnamed.RendererAssemblyFactory p1) {}
+ public NetworkMapperFactory(ConfigMapperFactory p0, RendererAssemblyFactory p1) {}
 }

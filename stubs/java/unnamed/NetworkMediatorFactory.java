@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.NetworkMediatorFactory (compile only).
+// Stand-in for fragment type unnamed.NetworkMediatorFactory (compile only).
 package unnamed;
 public class NetworkMediatorFactory {
-  public NetworkMediatorFactory(unnamed.NetworkPolicyFactory p0, unnamed.InvokerStageFactory p1) {}
+ public NetworkMediatorFactory(NetworkPolicyFactory p0, InvokerStageFactory p1) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.NetworkModuleFactory (compile only).
+// Stand-in for fragment type unnamed.NetworkModuleFactory (compile only).
 package unnamed;
 public class NetworkModuleFactory {
 }

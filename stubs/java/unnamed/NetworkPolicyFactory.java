@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.NetworkPolicyFactory (compile only).
+// Stand-in for fragment type unnamed.NetworkPolicyFactory (compile only).
 package unnamed;
 public class NetworkPolicyFactory {
-  public NetworkPolicyFactory(unnamed.ValueProvider p0) {}
+ public NetworkPolicyFactory(ValueProvider p0) {}
 }

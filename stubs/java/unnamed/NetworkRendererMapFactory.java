@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.NetworkRendererMapFactory (compile only).
+// Stand-in for fragment type unnamed.NetworkRendererMapFactory (compile only).
 package unnamed;
 public class NetworkRendererMapFactory {
-  public NetworkRendererMapFactory(unnamed.ProviderMap p0, unnamed.MediationListenerSetFactory p1) {}
+ public NetworkRendererMapFactory(ProviderMap p0, MediationListenerSetFactory p1) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.NetworkSettingsFactory (compile only).
+// Stand-in for fragment type unnamed.NetworkSettingsFactory (compile only).
 package unnamed;
 public class NetworkSettingsFactory {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.NetworkSource (compile only).
+// Stand-in for fragment type unnamed.NetworkSource (compile only).
 package unnamed;
 public class NetworkSource {
-  public static Object CLOCK;
+ public static Object CLOCK;
 }

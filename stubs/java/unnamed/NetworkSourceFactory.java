@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.NetworkSourceFactory (compile only).
+// Stand-in for fragment type unnamed.NetworkSourceFactory (compile only).
 package unnamed;
 public class NetworkSourceFactory {
-  public NetworkSourceFactory(unnamed.NetworkContextFactory p0, unnamed.RendererAssemblyFactory p1, unnamed.Dependency p2, unnamed.ContextFactory p3, unnamed.ExecutorFactory p4) {}
+ public NetworkSourceFactory(NetworkContextFactory p0, RendererAssemblyFactory p1, Dependency p2, ContextFactory p3, ExecutorFactory p4) {}
 }

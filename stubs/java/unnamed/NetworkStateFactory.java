@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.NetworkStateFactory (compile only).
+// Stand-in for fragment type unnamed.NetworkStateFactory (compile only).
 package unnamed;
 public class NetworkStateFactory {
 }

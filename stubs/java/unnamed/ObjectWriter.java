@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ObjectWriter (compile only).
+// Stand-in for fragment type unnamed.ObjectWriter (compile only).
 package unnamed;
 public interface ObjectWriter {
-  default void writeTo(Object p0) {}
+ default void writeTo(Object p0) {}
 }

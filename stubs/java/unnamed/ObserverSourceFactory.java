@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ObserverSourceFactory (compile only).
+// Stand-in for fragment type unnamed.ObserverSourceFactory (compile only).
 package unnamed;
 public class ObserverSourceFactory {
-  public ObserverSourceFactory(unnamed.HostValueFactory p0, unnamed.DelegatingProvider p1, unnamed.BootstrapValueFactory p2, Object p3, int p4) {}
+ public ObserverSourceFactory(HostValueFactory p0, DelegatingProvider p1, BootstrapValueFactory p2, Object p3, int p4) {}
 }

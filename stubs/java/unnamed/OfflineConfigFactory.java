@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.OfflineConfigFactory (compile only).
+// Stand-in for fragment type unnamed.OfflineConfigFactory (compile only).
 package unnamed;
 public class OfflineConfigFactory {
-  public OfflineConfigFactory(unnamed.OfflineStoreFactory p0) {}
+ public OfflineConfigFactory(OfflineStoreFactory p0) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.OfflineLoaderFactory (compile only).
+// Stand-in for fragment type unnamed.OfflineLoaderFactory (compile only).
 package unnamed;
 public class OfflineLoaderFactory {
-  public OfflineLoaderFactory(unnamed.OfflineConfigFactory p0, unnamed.ValueProvider p1) {}
+ public OfflineLoaderFactory(OfflineConfigFactory p0, ValueProvider p1) {}
 }

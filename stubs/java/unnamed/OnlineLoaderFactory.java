@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.OnlineLoaderFactory (compile only).
+// Stand-in for fragment type unnamed.OnlineLoaderFactory (compile only).
 package unnamed;
 public class OnlineLoaderFactory {
-  public OnlineLoaderFactory(unnamed.OnlineStoreFactory p0, unnamed.NetworkRendererFactory p1) {}
+ public OnlineLoaderFactory(OnlineStoreFactory p0, NetworkRendererFactory p1) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.OpenEmitter (compile only).
+// Stand-in for fragment type unnamed.OpenEmitter (compile only).
 package unnamed;
 public class OpenEmitter {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.OptOutStoreFactory (compile only).
+// Stand-in for fragment type unnamed.OptOutStoreFactory (compile only).
 package unnamed;
 public class OptOutStoreFactory {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.OptionsLoaderFactory (compile only).
+// Stand-in for fragment type unnamed.OptionsLoaderFactory (compile only).
 package unnamed;
 public class OptionsLoaderFactory {
-  public OptionsLoaderFactory(unnamed.RequestOptionsFactory p0, unnamed.Dependency p1) {}
+ public OptionsLoaderFactory(RequestOptionsFactory p0, Dependency p1) {}
 }

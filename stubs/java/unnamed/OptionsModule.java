@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.OptionsModule (compile only).
+// Stand-in for fragment type unnamed.OptionsModule (compile only).
 package unnamed;
 public class OptionsModule {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.Outcome (compile only).
+// Stand-in for fragment type unnamed.Outcome (compile only).
 package unnamed;
 public class Outcome {
-  public boolean isComplete() { return false; }
+ public boolean isComplete() { return false; }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.OverlayFactories (compile only).
+// Stand-in for fragment type unnamed.OverlayFactories (compile only).
 package unnamed;
 public class OverlayFactories {
-  public static Object OVERLAY;
+ public static Object OVERLAY;
 }

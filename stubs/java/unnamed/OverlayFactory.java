@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.OverlayFactory (compile only).
+// Stand-in for fragment type unnamed.OverlayFactory (compile only).
 package unnamed;
 public class OverlayFactory {
-  public OverlayFactory(unnamed.ValueProvider p0, int p1) {}
+ public OverlayFactory(ValueProvider p0, int p1) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.OverrideProxyFactory (compile only).
+// Stand-in for fragment type unnamed.OverrideProxyFactory (compile only).
 package unnamed;
 public class OverrideProxyFactory {
-  public OverrideProxyFactory(unnamed.InstanceProvider p0, unnamed.CacheTransformer p1, unnamed.InstanceProvider p2, int p3) {}
+ public OverrideProxyFactory(InstanceProvider p0, CacheTransformer p1, InstanceProvider p2, int p3) {}
 }

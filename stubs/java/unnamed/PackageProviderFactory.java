@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.PackageProviderFactory (compile only).
+// Stand-in for fragment type unnamed.PackageProviderFactory (compile only).
 package unnamed;
 public class PackageProviderFactory {
-  public PackageProviderFactory(Object p0, int p1) {}
+ public PackageProviderFactory(Object p0, int p1) {}
 }

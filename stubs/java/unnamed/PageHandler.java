@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.PageHandler (compile only).
+// Stand-in for fragment type unnamed.PageHandler (compile only).
 package unnamed;
 public class PageHandler {
 }

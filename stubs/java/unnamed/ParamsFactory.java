@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ParamsFactory (compile only).
+// Stand-in for fragment type unnamed.ParamsFactory (compile only).
 package unnamed;
 public class ParamsFactory {
-  public ParamsFactory(unnamed.RequestContext p0) {}
+ public ParamsFactory(RequestContext p0) {}
 }

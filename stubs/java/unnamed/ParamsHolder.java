@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ParamsHolder (compile only).
+// Stand-in for fragment type unnamed.ParamsHolder (compile only).
 package unnamed;
 public class ParamsHolder {
-  public ParamsHolder(unnamed.ContextHolder p0) {}
+ public ParamsHolder(ContextHolder p0) {}
 }

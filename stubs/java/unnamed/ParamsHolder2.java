@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ParamsHolder2 (compile only).
+// Stand-in for fragment type unnamed.ParamsHolder2 (compile only).
 package unnamed;
 public class ParamsHolder2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ParserFactory (compile only).
+// Stand-in for fragment type unnamed.ParserFactory (compile only).
 package unnamed;
 public class ParserFactory {
-  public ParserFactory(unnamed.SourceSet p0, int p1) {}
+ public ParserFactory(SourceSet p0, int p1) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ParserGroupFactory (compile only).
+// Stand-in for fragment type unnamed.ParserGroupFactory (compile only).
 package unnamed;
 public class ParserGroupFactory {
-  public ParserGroupFactory(unnamed.ProviderSetFactory p0, int p1) {}
+ public ParserGroupFactory(ProviderSetFactory p0, int p1) {}
 }

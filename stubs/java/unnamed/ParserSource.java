@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ParserSource (compile only).
+// Stand-in for fragment type unnamed.ParserSource (compile only).
 package unnamed;
 public class ParserSource {
 }

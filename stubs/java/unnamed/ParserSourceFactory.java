@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ParserSourceFactory (compile only).
+// Stand-in for fragment type unnamed.ParserSourceFactory (compile only).
 package unnamed;
 public class ParserSourceFactory {
-  public ParserSourceFactory(unnamed.Provider p0, Object p1, int p2) {}
+ public ParserSourceFactory(Provider p0, Object p1, int p2) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.PayloadFactory (compile only).
+// Stand-in for fragment type unnamed.PayloadFactory (compile only).
 package unnamed;
 public class PayloadFactory {
-  public PayloadFactory(unnamed.EnvironmentFactory p0, unnamed.GatewayProvider p1, Object p2, unnamed.ContentFactory p3, Object p4, int p5) {}
+ public PayloadFactory(EnvironmentFactory p0, GatewayProvider p1, Object p2, ContentFactory p3, Object p4, int p5) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.PayloadSignal (compile only).
+// Stand-in for fragment type unnamed.PayloadSignal (compile only).
 package unnamed;
 public class PayloadSignal {
 }

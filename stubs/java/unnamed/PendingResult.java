@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.PendingResult (compile only).
+// Stand-in for fragment type unnamed.PendingResult (compile only).
 package unnamed;
 public class PendingResult {
 }

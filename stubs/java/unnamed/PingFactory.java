@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.PingFactory (compile only).
+// Stand-in for fragment type unnamed.PingFactory (compile only).
 package unnamed;
 public class PingFactory {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.PipelineGroup (compile only).
+// Stand-in for fragment type unnamed.PipelineGroup (compile only).
 package unnamed;
 public class PipelineGroup {
 }

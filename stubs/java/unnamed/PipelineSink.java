@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.PipelineSink (compile only).
+// Stand-in for fragment type unnamed.PipelineSink (compile only).
 package unnamed;
 public class PipelineSink {
 }

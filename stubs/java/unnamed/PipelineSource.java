@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.PipelineSource (compile only).
+// Stand-in for fragment type unnamed.PipelineSource (compile only).
 package unnamed;
 public class PipelineSource {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.PlacementFactory (compile only).
+// Stand-in for fragment type unnamed.PlacementFactory (compile only).
 package unnamed;
 public class PlacementFactory {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.PolicyBinding (compile only).
+// Stand-in for fragment type unnamed.PolicyBinding (compile only).
 package unnamed;
 public class PolicyBinding {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.PolicyBindings (compile only).
+// Stand-in for fragment type unnamed.PolicyBindings (compile only).
 package unnamed;
 public class PolicyBindings {
-  public static unnamed.PolicyBinding policy;
+ public static PolicyBinding policy;
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.PoolFactory (compile only).
+// Stand-in for fragment type unnamed.PoolFactory (compile only).
 package unnamed;
 public class PoolFactory {
-  public PoolFactory(unnamed.Provider p0, unnamed.Provider p1, int p2) {}
+ public PoolFactory(Provider p0, Provider p1, int p2) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.PoolModule (compile only).
+// Stand-in for fragment type unnamed.PoolModule (compile only).
 package unnamed;
 public class PoolModule {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.PostFetchFactory (compile only).
+// Stand-in for fragment type unnamed.PostFetchFactory (compile only).
 package unnamed;
 public class PostFetchFactory {
-  public PostFetchFactory(unnamed.ContextFactory p0, unnamed.Dependency p1) {}
+ public PostFetchFactory(ContextFactory p0, Dependency p1) {}
 }

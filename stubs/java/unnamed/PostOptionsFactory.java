@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.PostOptionsFactory (compile only).
+// Stand-in for fragment type unnamed.PostOptionsFactory (compile only).
 package unnamed;
 public class PostOptionsFactory {
-  public PostOptionsFactory(unnamed.ContextSource p0, unnamed.ValueProvider p1) {}
+ public PostOptionsFactory(ContextSource p0, ValueProvider p1) {}
 }

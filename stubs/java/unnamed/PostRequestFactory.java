@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.PostRequestFactory (compile only).
+// Stand-in for fragment type unnamed.PostRequestFactory (compile only).
 package unnamed;
 public class PostRequestFactory {
-  public PostRequestFactory(unnamed.PostOptionsFactory p0, unnamed.NetworkAdapterFactory p1) {}
+ public PostRequestFactory(PostOptionsFactory p0, NetworkAdapterFactory p1) {}
 }

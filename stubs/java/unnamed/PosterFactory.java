@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.PosterFactory (compile only).
+// Stand-in for fragment type unnamed.PosterFactory (compile only).
 package unnamed;
 public class PosterFactory {
-  public PosterFactory(Object p0, int p1) {}
+ public PosterFactory(Object p0, int p1) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.Preconditions (compile only).
+// Stand-in for fragment type unnamed.Preconditions (compile only).
 package unnamed;
 public class Preconditions {
-  public static void checkNotNull(Object p0) {}
+ public static void checkNotNull(Object p0) {}
 }

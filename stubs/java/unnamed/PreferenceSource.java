@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.PreferenceSource (compile only).
+// Stand-in for fragment type unnamed.PreferenceSource (compile only).
 package unnamed;
 public class PreferenceSource {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.PreferencesFactory (compile only).
+// Stand-in for fragment type unnamed.PreferencesFactory (compile only).
 package unnamed;
 public class PreferencesFactory {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.PrefsFactory (compile only).
+// Stand-in for fragment type unnamed.PrefsFactory (compile only).
 package unnamed;
 public class PrefsFactory {
-  public PrefsFactory(unnamed.HostParameters p0) {}
+ public PrefsFactory(HostParameters p0) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.PreloadConfigFactory (compile only).
+// Stand-in for fragment type unnamed.PreloadConfigFactory (compile only).
 package unnamed;
 public class PreloadConfigFactory {
-  public PreloadConfigFactory(unnamed.PreloadSettingsFactory p0, Object p1) {}
+ public PreloadConfigFactory(PreloadSettingsFactory p0, Object p1) {}
 }

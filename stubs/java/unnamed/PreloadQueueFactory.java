@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.PreloadQueueFactory (compile only).
+// Stand-in for fragment type unnamed.PreloadQueueFactory (compile only).
 package unnamed;
 public class PreloadQueueFactory {
-  public PreloadQueueFactory(unnamed.ValueProvider p0, unnamed.PreloadConfigFactory p1) {}
+ public PreloadQueueFactory(ValueProvider p0, PreloadConfigFactory p1) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.PreloadSettingsFactory (compile only).
+// Stand-in for fragment type unnamed.PreloadSettingsFactory (compile only).
 package unnamed;
 public class PreloadSettingsFactory {
-  public PreloadSettingsFactory(unnamed.PreloadStoreFactory p0, Object p1) {}
+ public PreloadSettingsFactory(PreloadStoreFactory p0, Object p1) {}
 }

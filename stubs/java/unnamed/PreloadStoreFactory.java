@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.PreloadStoreFactory (compile only).
+// Stand-in for fragment type unnamed.PreloadStoreFactory (compile only).
 package unnamed;
 public class PreloadStoreFactory {
-  public PreloadStoreFactory(unnamed.AppContextFactory p0) {}
+ public PreloadStoreFactory(AppContextFactory p0) {}
 }

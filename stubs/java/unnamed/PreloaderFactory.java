@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.PreloaderFactory (compile only).
+// Stand-in for fragment type unnamed.PreloaderFactory (compile only).
 package unnamed;
 public class PreloaderFactory {
-  public PreloaderFactory(unnamed.AppContextFactory p0, unnamed.AdLoaderDepsFactory p1, unnamed.ValueProvider p2, unnamed.PreloadSettingsFactory p3, unnamed.PreferencesFactory p4) {}
+ public PreloaderFactory(AppContextFactory p0, AdLoaderDepsFactory p1, ValueProvider p2, PreloadSettingsFactory p3, PreferencesFactory p4) {}
 }

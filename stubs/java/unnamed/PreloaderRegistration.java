@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.PreloaderRegistration (compile only).
+// Stand-in for fragment type unnamed.PreloaderRegistration (compile only).
 package unnamed;
 public class PreloaderRegistration {
 }

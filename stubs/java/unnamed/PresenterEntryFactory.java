@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.PresenterEntryFactory (compile only).
+// Stand-in for fragment type unnamed.PresenterEntryFactory (compile only).
 package unnamed;
 public class PresenterEntryFactory {
-  public PresenterEntryFactory(unnamed.InstanceProvider p0, Object p1, int p2) {}
+ public PresenterEntryFactory(InstanceProvider p0, Object p1, int p2) {}
 }

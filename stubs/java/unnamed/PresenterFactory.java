@@ -1,6 +1,6 @@
-// Stand-in for the fragments' dependency-graph type unnamed.PresenterFactory (compile only).
+// Stand-in for fragment type unnamed.PresenterFactory (compile only).
 package unnamed;
 public class PresenterFactory {
-  public PresenterFactory(unnamed.InputRegistryHolder p0, Object p1) {}
-  public PresenterFactory(unnamed.HostContextHolder p0, unnamed.InstanceProvider p1, int p2) {}
+ public PresenterFactory(InputRegistryHolder p0, Object p1) {}
+ public PresenterFactory(HostContextHolder p0, InstanceProvider p1, int p2) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.PrimarySession (compile only).
+// Stand-in for fragment type unnamed.PrimarySession (compile only).
 package unnamed;
 public class PrimarySession {
-  public PrimarySession(unnamed.StateSource p0, unnamed.ViewSource p1, unnamed.WorkerSource p2, unnamed.EventSource p3, unnamed.MapperSource p4, unnamed.ModuleSource p5, unnamed.CacheSource p6, unnamed.FilterSource p7, unnamed.ParserSource p8, unnamed.SinkSource p9) {}
+ public PrimarySession(StateSource p0, ViewSource p1, WorkerSource p2, EventSource p3, MapperSource p4, ModuleSource p5, CacheSource p6, FilterSource p7, ParserSource p8, SinkSource p9) {}
 }

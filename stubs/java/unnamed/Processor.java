@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.Processor (compile only).
+// Stand-in for fragment type unnamed.Processor (compile only).
 package unnamed;
 public class Processor {
 }

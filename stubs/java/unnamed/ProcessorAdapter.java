@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ProcessorAdapter (compile only).
+// Stand-in for fragment type unnamed.ProcessorAdapter (compile only).
 package unnamed;
 public class ProcessorAdapter {
 }

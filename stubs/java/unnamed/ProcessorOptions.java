@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ProcessorOptions (compile only).
+// Stand-in for fragment type unnamed.ProcessorOptions (compile only).
 package unnamed;
 public class ProcessorOptions {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ProtoBase (compile only).
+// Stand-in for fragment type unnamed.ProtoBase (compile only).
 package unnamed;
 public class ProtoBase {
-  public ProtoBase(Object p0) {}
+ public ProtoBase(Object p0) {}
 }

@@ -1,11 +1,11 @@
-// Stand-in for the fragments' dependency-graph type unnamed.Provider (compile only).
+// Stand-in for fragment type unnamed.Provider (compile only).
 package unnamed;
-public interface Provider extends unnamed.ExecutorSource {
-  default unnamed.SignalFuture createSignals() { return null; }
-  default unnamed.PendingResult createSurface() { return null; }
-  default Object get() { return null; }
-  default int getSignalType() { return 0; }
-  default int getTypeId() { return 0; }
-  default unnamed.PendingResult load() { return null; }
-  default int sourceId() { return 0; }
+public interface Provider extends ExecutorSource {
+ default SignalFuture createSignals() { return null; }
+ default PendingResult createSurface() { return null; }
+ default Object get() { return null; }
+ default int getSignalType() { return 0; }
+ default int getTypeId() { return 0; }
+ default PendingResult load() { return null; }
+ default int sourceId() { return 0; }
 }

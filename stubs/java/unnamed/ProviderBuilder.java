@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ProviderBuilder (compile only).
+// Stand-in for fragment type unnamed.ProviderBuilder (compile only).
 package unnamed;
 public class ProviderBuilder {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ProviderChainFactory (compile only).
+// Stand-in for fragment type unnamed.ProviderChainFactory (compile only).
 package unnamed;
 public class ProviderChainFactory {
-  public ProviderChainFactory(unnamed.ProviderList p0, int p1) {}
+ public ProviderChainFactory(ProviderList p0, int p1) {}
 }

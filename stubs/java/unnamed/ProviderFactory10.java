@@ -1,6 +1,6 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ProviderFactory10 (compile only).
+// Stand-in for fragment type unnamed.ProviderFactory10 (compile only).
 package unnamed;
 public class ProviderFactory10 {
-  public ProviderFactory10(unnamed.ProviderHolder4 p0, unnamed.Provider p1, unnamed.FileProvider p2, unnamed.ProviderFactory5 p3, unnamed.ProviderFactory8 p4, unnamed.CacheHolder p5, unnamed.ProviderHolder5 p6, unnamed.Provider p7, unnamed.Provider p8, unnamed.Provider p9, unnamed.Provider p10, unnamed.Provider p11, unnamed.ProviderBuilder2 p12, unnamed.Provider p13, unnamed.HandlerHolder p14, unnamed.Processor p15, unnamed.Provider p16, unnamed.Provider p17, unnamed.Provider p18) {}
-  public ProviderFactory10(unnamed.Provider p0, Object p1, int p2) {}
+ public ProviderFactory10(ProviderHolder4 p0, Provider p1, FileProvider p2, ProviderFactory5 p3, ProviderFactory8 p4, CacheHolder p5, ProviderHolder5 p6, Provider p7, Provider p8, Provider p9, Provider p10, Provider p11, ProviderBuilder2 p12, Provider p13, HandlerHolder p14, Processor p15, Provider p16, Provider p17, Provider p18) {}
+ public ProviderFactory10(Provider p0, Object p1, int p2) {}
 }

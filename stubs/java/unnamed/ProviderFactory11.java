@@ -1,6 +1,6 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ProviderFactory11 (compile only).
+// Stand-in for fragment type unnamed.ProviderFactory11 (compile only).
 package unnamed;
 public class ProviderFactory11 {
-  public ProviderFactory11(unnamed.ContextModule p0, unnamed.ValueFactory p1, unnamed.InputRegistryHolder p2, unnamed.FactoryHolder p3, int p4) {}
-  public ProviderFactory11(unnamed.Provider p0, unnamed.Provider p1, unnamed.Provider p2, unnamed.Provider p3, unnamed.Provider p4, unnamed.InputRegistryHolder p5, unnamed.NetFactory p6) {}
+ public ProviderFactory11(ContextModule p0, ValueFactory p1, InputRegistryHolder p2, FactoryHolder p3, int p4) {}
+ public ProviderFactory11(Provider p0, Provider p1, Provider p2, Provider p3, Provider p4, InputRegistryHolder p5, NetFactory p6) {}
 }

@@ -1,6 +1,6 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ProviderFactory12 (compile only).
+// Stand-in for fragment type unnamed.ProviderFactory12 (compile only).
 package unnamed;
 public class ProviderFactory12 {
-  public ProviderFactory12(unnamed.HostWrapper p0, unnamed.Provider p1, int p2) {}
-  public ProviderFactory12(unnamed.Provider p0, unnamed.Provider p1, unnamed.Provider p2, unnamed.Provider p3, unnamed.Provider p4, unnamed.Provider p5) {}
+ public ProviderFactory12(HostWrapper p0, Provider p1, int p2) {}
+ public ProviderFactory12(Provider p0, Provider p1, Provider p2, Provider p3, Provider p4, Provider p5) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ProviderFactory23 (compile only).
+// Stand-in for fragment type unnamed.ProviderFactory23 (compile only).
 package unnamed;
 public class ProviderFactory23 {
-  public ProviderFactory23(unnamed.ListProviders p0) {}
+ public ProviderFactory23(ListProviders p0) {}
 }

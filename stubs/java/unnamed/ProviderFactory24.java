@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ProviderFactory24 (compile only).
+// Stand-in for fragment type unnamed.ProviderFactory24 (compile only).
 package unnamed;
 public class ProviderFactory24 {
-  public ProviderFactory24(unnamed.Provider p0, unnamed.SharedDependency p1, unnamed.Provider p2, int p3) {}
+ public ProviderFactory24(Provider p0, SharedDependency p1, Provider p2, int p3) {}
 }

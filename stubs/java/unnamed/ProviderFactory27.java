@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ProviderFactory27 (compile only).
+// Stand-in for fragment type unnamed.ProviderFactory27 (compile only).
 package unnamed;
 public class ProviderFactory27 {
-  public ProviderFactory27(unnamed.SetHelper p0, unnamed.ListProviders p1, unnamed.SharedDependency p2, unnamed.Provider p3, int p4) {}
+ public ProviderFactory27(SetHelper p0, ListProviders p1, SharedDependency p2, Provider p3, int p4) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ProviderFactory29 (compile only).
+// Stand-in for fragment type unnamed.ProviderFactory29 (compile only).
 package unnamed;
 public class ProviderFactory29 {
-  public ProviderFactory29(unnamed.HostWrapper p0, unnamed.Provider p1, int p2) {}
+ public ProviderFactory29(HostWrapper p0, Provider p1, int p2) {}
 }

@@ -1,6 +1,6 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ProviderFactory3 (compile only).
+// Stand-in for fragment type unnamed.ProviderFactory3 (compile only).
 package unnamed;
 public class ProviderFactory3 {
-  public ProviderFactory3(unnamed.Provider p0, unnamed.ProviderList p1, unnamed.InputRegistryHolder p2, int p3) {}
-  public ProviderFactory3(unnamed.Provider p0, unnamed.Provider p1, unnamed.InputRegistryHolder p2, unnamed.ConfigHolder p3, unnamed.Provider p4, int p5) {}
+ public ProviderFactory3(Provider p0, ProviderList p1, InputRegistryHolder p2, int p3) {}
+ public ProviderFactory3(Provider p0, Provider p1, InputRegistryHolder p2, ConfigHolder p3, Provider p4, int p5) {}
 }

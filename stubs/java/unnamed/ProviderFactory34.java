@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ProviderFactory34 (compile only).
+// Stand-in for fragment type unnamed.ProviderFactory34 (compile only).
 package unnamed;
 public class ProviderFactory34 {
-  public ProviderFactory34(unnamed.HostWrapper p0) {}
+ public ProviderFactory34(HostWrapper p0) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ProviderFactory35 (compile only).
+// Stand-in for fragment type unnamed.ProviderFactory35 (compile only).
 package unnamed;
 public class ProviderFactory35 {
-  public ProviderFactory35(unnamed.HostWrapper p0) {}
+ public ProviderFactory35(HostWrapper p0) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ProviderFactory36 (compile only).
+// Stand-in for fragment type unnamed.ProviderFactory36 (compile only).
 package unnamed;
 public class ProviderFactory36 {
-  public ProviderFactory36(unnamed.SessionFactory p0) {}
+ public ProviderFactory36(SessionFactory p0) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ProviderFactory37 (compile only).
+// Stand-in for fragment type unnamed.ProviderFactory37 (compile only).
 package unnamed;
 public class ProviderFactory37 {
-  public ProviderFactory37(unnamed.Provider p0, unnamed.ProviderModule20 p1, unnamed.StateHolder p2, unnamed.ProviderFactory36 p3, unnamed.Provider p4) {}
+ public ProviderFactory37(Provider p0, ProviderModule20 p1, StateHolder p2, ProviderFactory36 p3, Provider p4) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ProviderFactory39 (compile only).
+// Stand-in for fragment type unnamed.ProviderFactory39 (compile only).
 package unnamed;
 public class ProviderFactory39 {
-  public ProviderFactory39(unnamed.ContextModule p0, unnamed.StateHolder p1) {}
+ public ProviderFactory39(ContextModule p0, StateHolder p1) {}
 }

@@ -1,6 +1,6 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ProviderFactory4 (compile only).
+// Stand-in for fragment type unnamed.ProviderFactory4 (compile only).
 package unnamed;
 public class ProviderFactory4 {
-  public ProviderFactory4(Object p0, unnamed.Provider p1, unnamed.Provider p2, unnamed.ParamsHolder p3, unnamed.InputRegistryHolder p4, unnamed.Provider p5, unnamed.Provider p6, unnamed.HostHelper p7, unnamed.ValueFactory p8, unnamed.Provider p9, unnamed.Provider p10, unnamed.ServiceModule p11, unnamed.Provider p12, unnamed.OptionsModule p13) {}
-  public ProviderFactory4(unnamed.Provider p0, unnamed.ProviderHolder5 p1, unnamed.ClockFactory p2, unnamed.SettingsHolder p3, unnamed.FileProvider p4, unnamed.Provider p5, unnamed.Provider p6, unnamed.Provider p7, unnamed.Provider p8, unnamed.InputRegistryHolder p9, unnamed.HandlerHolder p10, unnamed.ProviderHolder6 p11, unnamed.Provider p12, unnamed.Provider p13, unnamed.Provider p14, unnamed.Provider p15, unnamed.Provider p16, unnamed.Provider p17) {}
+ public ProviderFactory4(Object p0, Provider p1, Provider p2, ParamsHolder p3, InputRegistryHolder p4, Provider p5, Provider p6, HostHelper p7, ValueFactory p8, Provider p9, Provider p10, ServiceModule p11, Provider p12, OptionsModule p13) {}
+ public ProviderFactory4(Provider p0, ProviderHolder5 p1, ClockFactory p2, SettingsHolder p3, FileProvider p4, Provider p5, Provider p6, Provider p7, Provider p8, InputRegistryHolder p9, HandlerHolder p10, ProviderHolder6 p11, Provider p12, Provider p13, Provider p14, Provider p15, Provider p16, Provider p17) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ProviderFactory42 (compile only).
+// Stand-in for fragment type unnamed.ProviderFactory42 (compile only).
 package unnamed;
 public class ProviderFactory42 {
-  public ProviderFactory42(unnamed.Provider p0, unnamed.ListProviders p1, unnamed.InputRegistryHolder p2, int p3) {}
+ public ProviderFactory42(Provider p0, ListProviders p1, InputRegistryHolder p2, int p3) {}
 }

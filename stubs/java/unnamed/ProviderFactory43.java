@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ProviderFactory43 (compile only).
+// Stand-in for fragment type unnamed.ProviderFactory43 (compile only).
 package unnamed;
 public class ProviderFactory43 {
-  public ProviderFactory43(unnamed.ClockSource p0, unnamed.Provider p1, unnamed.Provider p2, int p3) {}
+ public ProviderFactory43(ClockSource p0, Provider p1, Provider p2, int p3) {}
 }

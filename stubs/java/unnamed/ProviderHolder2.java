@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ProviderHolder2 (compile only).
+// Stand-in for fragment type unnamed.ProviderHolder2 (compile only).
 package unnamed;
 public class ProviderHolder2 {
 }

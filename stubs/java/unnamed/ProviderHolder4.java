@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ProviderHolder4 (compile only).
+// Stand-in for fragment type unnamed.ProviderHolder4 (compile only).
 package unnamed;
 public class ProviderHolder4 {
-  public ProviderHolder4(unnamed.PrefsFactory p0, unnamed.InputRegistryHolder p1, unnamed.Provider p2, unnamed.Provider p3, unnamed.ProviderHolder3 p4, unnamed.ProviderLoader p5, unnamed.Provider p6, unnamed.ProviderSet p7) {}
+ public ProviderHolder4(PrefsFactory p0, InputRegistryHolder p1, Provider p2, Provider p3, ProviderHolder3 p4, ProviderLoader p5, Provider p6, ProviderSet p7) {}
 }

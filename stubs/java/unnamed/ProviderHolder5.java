@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ProviderHolder5 (compile only).
+// Stand-in for fragment type unnamed.ProviderHolder5 (compile only).
 package unnamed;
 public class ProviderHolder5 {
 }

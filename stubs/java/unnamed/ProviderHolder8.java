@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ProviderHolder8 (compile only).
+// Stand-in for fragment type unnamed.ProviderHolder8 (compile only).
 package unnamed;
 public class ProviderHolder8 {
 }

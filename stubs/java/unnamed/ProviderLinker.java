@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ProviderLinker (compile only).
+// Stand-in for fragment type unnamed.ProviderLinker (compile only).
 package unnamed;
 public class ProviderLinker {
-  public ProviderLinker(unnamed.InputRegistryHolder p0, unnamed.ConfigHolder2 p1, unnamed.Provider p2, unnamed.ConfigHolder p3, unnamed.Provider p4) {}
+ public ProviderLinker(InputRegistryHolder p0, ConfigHolder2 p1, Provider p2, ConfigHolder p3, Provider p4) {}
 }

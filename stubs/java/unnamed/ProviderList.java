@@ -1,6 +1,6 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ProviderList (compile only).
+// Stand-in for fragment type unnamed.ProviderList (compile only).
 package unnamed;
 public class ProviderList {
-  public static int sizeHint;
-  public ProviderList(java.util.List p0, java.util.List p1) {}
+ public static int sizeHint;
+ public ProviderList(java.util.List p0, java.util.List p1) {}
 }

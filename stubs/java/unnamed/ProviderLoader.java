@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ProviderLoader (compile only).
+// Stand-in for fragment type unnamed.ProviderLoader (compile only).
 package unnamed;
 public class ProviderLoader {
-  public ProviderLoader(unnamed.InputRegistryHolder p0, unnamed.ProviderFactory p1, unnamed.Provider p2, unnamed.NetFactory p3, unnamed.Provider p4) {}
+ public ProviderLoader(InputRegistryHolder p0, ProviderFactory p1, Provider p2, NetFactory p3, Provider p4) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ProviderModule13 (compile only).
+// Stand-in for fragment type unnamed.ProviderModule13 (compile only).
 package unnamed;
 public class ProviderModule13 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ProviderModule19 (compile only).
+// Stand-in for fragment type unnamed.ProviderModule19 (compile only).
 package unnamed;
 public class ProviderModule19 {
 }

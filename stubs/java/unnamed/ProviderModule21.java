@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ProviderModule21 (compile only).
+// Stand-in for fragment type unnamed.ProviderModule21 (compile only).
 package unnamed;
 public class ProviderModule21 {
 }

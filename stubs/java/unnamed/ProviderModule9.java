@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ProviderModule9 (compile only).
+// Stand-in for fragment type unnamed.ProviderModule9 (compile only).
 package unnamed;
 public class ProviderModule9 {
 }

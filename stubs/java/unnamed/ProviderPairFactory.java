@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ProviderPairFactory (compile only).
+// Stand-in for fragment type unnamed.ProviderPairFactory (compile only).
 package unnamed;
 public class ProviderPairFactory {
-  public ProviderPairFactory(unnamed.ProviderSet p0) {}
+ public ProviderPairFactory(ProviderSet p0) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ProviderRegistry (compile only).
+// Stand-in for fragment type unnamed.ProviderRegistry (compile only).
 package unnamed;
 public class ProviderRegistry {
-  public static unnamed.ProviderRegistryBuilder builder() { return null; }
+ public static ProviderRegistryBuilder builder() { return null; }
 }

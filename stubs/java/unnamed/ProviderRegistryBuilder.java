@@ -1,6 +1,6 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ProviderRegistryBuilder (compile only).
+// Stand-in for fragment type unnamed.ProviderRegistryBuilder (compile only).
 package unnamed;
 public class ProviderRegistryBuilder {
-  public unnamed.ProviderRegistry build() { return null; }
-  public void put(String p0, unnamed.NetworkAdapterFactory p1) {}
+ public ProviderRegistry build() { return null; }
+ public void put(String p0, NetworkAdapterFactory p1) {}
 }

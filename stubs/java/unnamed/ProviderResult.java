@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ProviderResult (compile only).
+// Stand-in for fragment type unnamed.ProviderResult (compile only).
 package unnamed;
 public class ProviderResult {
-  public ProviderResult(unnamed.ProviderList p0) {}
+ public ProviderResult(ProviderList p0) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ProviderSource (compile only).
+// Stand-in for fragment type unnamed.ProviderSource (compile only).
 package unnamed;
 public class ProviderSource {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ProviderStub (compile only).
+// Stand-in for fragment type unnamed.ProviderStub (compile only).
 package unnamed;
 public class ProviderStub {
-  public static Object INSTANCE;
+ public static Object INSTANCE;
 }

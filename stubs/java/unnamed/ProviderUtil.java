@@ -1,6 +1,6 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ProviderUtil (compile only).
+// Stand-in for fragment type unnamed.ProviderUtil (compile only).
 package unnamed;
 public class ProviderUtil {
-  public static unnamed.Provider create(Object p0) { return null; }
-  public static unnamed.LazyValue lazy(unnamed.Provider p0) { return null; }
+ public static Provider create(Object p0) { return null; }
+ public static LazyValue lazy(Provider p0) { return null; }
 }

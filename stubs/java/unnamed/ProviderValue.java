@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ProviderValue (compile only).
+// Stand-in for fragment type unnamed.ProviderValue (compile only).
 package unnamed;
 public class ProviderValue {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ProviderWrapper (compile only).
+// Stand-in for fragment type unnamed.ProviderWrapper (compile only).
 package unnamed;
 public class ProviderWrapper {
-  public ProviderWrapper(unnamed.Provider p0, unnamed.ProcessorOptions p1, int p2) {}
+ public ProviderWrapper(Provider p0, ProcessorOptions p1, int p2) {}
 }

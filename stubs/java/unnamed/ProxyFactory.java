@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ProxyFactory (compile only).
+// Stand-in for fragment type unnamed.ProxyFactory (compile only).
 package unnamed;
 public class ProxyFactory {
-  public ProxyFactory(unnamed.HostKit p0, unnamed.ValueProvider p1, int p2) {}
+ public ProxyFactory(HostKit p0, ValueProvider p1, int p2) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.QuerySignalFactory (compile only).
+// Stand-in for fragment type unnamed.QuerySignalFactory (compile only).
 package unnamed;
 public class QuerySignalFactory {
-  public QuerySignalFactory(unnamed.SchedulerFactory p0, unnamed.Dependency p1, unnamed.Dependency p2, unnamed.Dependency p3, int p4) {}
+ public QuerySignalFactory(SchedulerFactory p0, Dependency p1, Dependency p2, Dependency p3, int p4) {}
 }

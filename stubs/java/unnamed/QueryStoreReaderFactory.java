@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.QueryStoreReaderFactory (compile only).
+// Stand-in for fragment type unnamed.QueryStoreReaderFactory (compile only).
 package unnamed;
 public class QueryStoreReaderFactory {
-  public QueryStoreReaderFactory(unnamed.Dependency p0) {}
+ public QueryStoreReaderFactory(Dependency p0) {}
 }

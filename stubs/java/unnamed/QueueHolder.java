@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.QueueHolder (compile only).
+// Stand-in for fragment type unnamed.QueueHolder (compile only).
 package unnamed;
 public class QueueHolder {
-  public QueueHolder(unnamed.QueueSourceFactory p0, Object p1) {}
+ public QueueHolder(QueueSourceFactory p0, Object p1) {}
 }

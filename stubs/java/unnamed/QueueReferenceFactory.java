@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.QueueReferenceFactory (compile only).
+// Stand-in for fragment type unnamed.QueueReferenceFactory (compile only).
 package unnamed;
 public class QueueReferenceFactory {
-  public QueueReferenceFactory(unnamed.QueueHolder p0, Object p1) {}
+ public QueueReferenceFactory(QueueHolder p0, Object p1) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.QueueSourceFactory (compile only).
+// Stand-in for fragment type unnamed.QueueSourceFactory (compile only).
 package unnamed;
 public class QueueSourceFactory {
-  public QueueSourceFactory(unnamed.ContextSource p0) {}
+ public QueueSourceFactory(ContextSource p0) {}
 }

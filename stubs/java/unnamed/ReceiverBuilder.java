@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ReceiverBuilder (compile only).
+// Stand-in for fragment type unnamed.ReceiverBuilder (compile only).
 package unnamed;
 public class ReceiverBuilder {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.RecorderFactory (compile only).
+// Stand-in for fragment type unnamed.RecorderFactory (compile only).
 package unnamed;
 public class RecorderFactory {
-  public RecorderFactory(unnamed.ProviderSet p0, int p1) {}
+ public RecorderFactory(ProviderSet p0, int p1) {}
 }

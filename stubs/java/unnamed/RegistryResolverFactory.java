@@ -1,6 +1,6 @@
-// Stand-in for the fragments' dependency-graph type unnamed.RegistryResolverFactory (compile only).
+// Stand-in for fragment type unnamed.RegistryResolverFactory (compile only).
 package unnamed;
 public class RegistryResolverFactory {
-  public RegistryResolverFactory(unnamed.InputRegistryHolder p0, Object p1) {}
-  public RegistryResolverFactory(unnamed.HostContextHolder p0, unnamed.InstanceSource p1, int p2) {}
+ public RegistryResolverFactory(InputRegistryHolder p0, Object p1) {}
+ public RegistryResolverFactory(HostContextHolder p0, InstanceSource p1, int p2) {}
 }

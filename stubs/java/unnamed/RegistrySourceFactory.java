@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.RegistrySourceFactory (compile only).
+// Stand-in for fragment type unnamed.RegistrySourceFactory (compile only).
 package unnamed;
 public class RegistrySourceFactory {
-  public RegistrySourceFactory(unnamed.InputRegistryHolder p0, int p1) {}
+ public RegistrySourceFactory(InputRegistryHolder p0, int p1) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.RelayCollectorFactory (compile only).
+// Stand-in for fragment type unnamed.RelayCollectorFactory (compile only).
 package unnamed;
 public class RelayCollectorFactory {
-  public RelayCollectorFactory(unnamed.SourceSet p0, int p1) {}
+ public RelayCollectorFactory(SourceSet p0, int p1) {}
 }

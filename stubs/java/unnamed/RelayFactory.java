@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.RelayFactory (compile only).
+// Stand-in for fragment type unnamed.RelayFactory (compile only).
 package unnamed;
 public class RelayFactory {
-  public RelayFactory(unnamed.Dependency p0, unnamed.SchedulerFactory p1, int p2) {}
+ public RelayFactory(Dependency p0, SchedulerFactory p1, int p2) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.RelayListenerFactory (compile only).
+// Stand-in for fragment type unnamed.RelayListenerFactory (compile only).
 package unnamed;
 public class RelayListenerFactory {
-  public RelayListenerFactory(unnamed.InstanceSource p0, unnamed.ExecutorBinding p1, int p2) {}
+ public RelayListenerFactory(InstanceSource p0, ExecutorBinding p1, int p2) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.RelaySourceFactory (compile only).
+// Stand-in for fragment type unnamed.RelaySourceFactory (compile only).
 package unnamed;
 public class RelaySourceFactory {
-  public RelaySourceFactory(unnamed.Provider p0, unnamed.ExecutorSource p1, int p2) {}
+ public RelaySourceFactory(Provider p0, ExecutorSource p1, int p2) {}
 }

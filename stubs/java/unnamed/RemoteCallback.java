@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.RemoteCallback (compile only).
+// Stand-in for fragment type unnamed.RemoteCallback (compile only).
 package unnamed;
 public class RemoteCallback {
 }

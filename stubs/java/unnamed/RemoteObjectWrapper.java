@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.RemoteObjectWrapper (compile only).
+// Stand-in for fragment type unnamed.RemoteObjectWrapper (compile only).
 package unnamed;
 public class RemoteObjectWrapper<T> {
-  public RemoteObjectWrapper(Object p0) {}
+ public RemoteObjectWrapper(Object p0) {}
 }

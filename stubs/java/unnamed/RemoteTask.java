@@ -1,7 +1,7 @@
-// Stand-in for the fragments' dependency-graph type unnamed.RemoteTask (compile only).
+// Stand-in for fragment type unnamed.RemoteTask (compile only).
 package unnamed;
 public class RemoteTask {
-  public unnamed.RemoteTaskOptions options;
-  public Object payload;
-  public Object target;
+ public RemoteTaskOptions options;
+ public Object payload;
+ public Object target;
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.RemoteTaskOptions (compile only).
+// Stand-in for fragment type unnamed.RemoteTaskOptions (compile only).
 package unnamed;
 public class RemoteTaskOptions {
-  public Object mode;
+ public Object mode;
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.RenderInBrowserFactory (compile only).
+// Stand-in for fragment type unnamed.RenderInBrowserFactory (compile only).
 package unnamed;
 public class RenderInBrowserFactory {
-  public RenderInBrowserFactory(Object p0, int p1) {}
+ public RenderInBrowserFactory(Object p0, int p1) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.RenderModuleFactory (compile only).
+// Stand-in for fragment type unnamed.RenderModuleFactory (compile only).
 package unnamed;
 public class RenderModuleFactory {
 }

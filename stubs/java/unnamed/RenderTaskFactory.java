@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.RenderTaskFactory (compile only).
+// Stand-in for fragment type unnamed.RenderTaskFactory (compile only).
 package unnamed;
 public class RenderTaskFactory {
-  public RenderTaskFactory(unnamed.ExecutorFactory p0, unnamed.ValueProvider p1, unnamed.ThreadSchedulerFactory p2, unnamed.ValueProvider p3, unnamed.ContextHolder p4, unnamed.InstanceHolder p5, int p6) {}
+ public RenderTaskFactory(ExecutorFactory p0, ValueProvider p1, ThreadSchedulerFactory p2, ValueProvider p3, ContextHolder p4, InstanceHolder p5, int p6) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.RendererBundleFactory (compile only).
+// Stand-in for fragment type unnamed.RendererBundleFactory (compile only).
 package unnamed;
 public class RendererBundleFactory {
-  public RendererBundleFactory(unnamed.ExecutorFactory p0, unnamed.ValueProvider p1, unnamed.ThreadSchedulerFactory p2, unnamed.ValueProvider p3, unnamed.ValueProvider p4, unnamed.ContextHolder p5, unnamed.ValueProvider p6, unnamed.ValueProvider p7, unnamed.ValueProvider p8, int p9) {}
+ public RendererBundleFactory(ExecutorFactory p0, ValueProvider p1, ThreadSchedulerFactory p2, ValueProvider p3, ValueProvider p4, ContextHolder p5, ValueProvider p6, ValueProvider p7, ValueProvider p8, int p9) {}
 }

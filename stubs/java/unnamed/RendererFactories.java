@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.RendererFactories (compile only).
+// Stand-in for fragment type unnamed.RendererFactories (compile only).
 package unnamed;
 public class RendererFactories {
-  public static Object RENDERER_TASK;
+ public static Object RENDERER_TASK;
 }

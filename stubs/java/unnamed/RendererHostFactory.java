@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.RendererHostFactory (compile only).
+// Stand-in for fragment type unnamed.RendererHostFactory (compile only).
 package unnamed;
 public class RendererHostFactory {
-  public RendererHostFactory(unnamed.ContextSource p0, unnamed.ExecutorFactory p1, unnamed.ContextHolder p2, unnamed.HostInfoSource p3, int p4) {}
+ public RendererHostFactory(ContextSource p0, ExecutorFactory p1, ContextHolder p2, HostInfoSource p3, int p4) {}
 }

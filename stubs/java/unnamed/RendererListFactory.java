@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.RendererListFactory (compile only).
+// Stand-in for fragment type unnamed.RendererListFactory (compile only).
 package unnamed;
 public class RendererListFactory {
-  public RendererListFactory(Object p0, int p1) {}
+ public RendererListFactory(Object p0, int p1) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.RendererRegistry (compile only).
+// Stand-in for fragment type unnamed.RendererRegistry (compile only).
 package unnamed;
 public class RendererRegistry {
-  public RendererRegistry(unnamed.ProviderMap p0, unnamed.ProviderMap p1) {}
+ public RendererRegistry(ProviderMap p0, ProviderMap p1) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.RendererSelectorFactory (compile only).
+// Stand-in for fragment type unnamed.RendererSelectorFactory (compile only).
 package unnamed;
 public class RendererSelectorFactory {
-  public RendererSelectorFactory(unnamed.ContextSource p0, unnamed.ValueProvider p1, unnamed.ValueProvider p2, unnamed.ExecutorFactory p3, int p4) {}
+ public RendererSelectorFactory(ContextSource p0, ValueProvider p1, ValueProvider p2, ExecutorFactory p3, int p4) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.RendererSupplier (compile only).
+// Stand-in for fragment type unnamed.RendererSupplier (compile only).
 package unnamed;
 public class RendererSupplier {
 }

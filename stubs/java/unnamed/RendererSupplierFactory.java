@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.RendererSupplierFactory (compile only).
+// Stand-in for fragment type unnamed.RendererSupplierFactory (compile only).
 package unnamed;
 public class RendererSupplierFactory {
-  public RendererSupplierFactory(unnamed.ServiceBridge p0, unnamed.ProviderSet p1, int p2) {}
+ public RendererSupplierFactory(ServiceBridge p0, ProviderSet p1, int p2) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.RenderingListenerFactory (compile only).
+// Stand-in for fragment type unnamed.RenderingListenerFactory (compile only).
 package unnamed;
 public class RenderingListenerFactory {
-  public RenderingListenerFactory(unnamed.RenderingModule p0, Object p1, unnamed.RendererSettingsFactory p2, unnamed.ValueProvider p3, Object p4) {}
+ public RenderingListenerFactory(RenderingModule p0, Object p1, RendererSettingsFactory p2, ValueProvider p3, Object p4) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.RenderingModule (compile only).
+// Stand-in for fragment type unnamed.RenderingModule (compile only).
 package unnamed;
 public class RenderingModule {
 }

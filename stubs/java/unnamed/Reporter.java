@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.Reporter (compile only).
+// Stand-in for fragment type unnamed.Reporter (compile only).
 package unnamed;
 public class Reporter {
-  public Reporter(unnamed.ValueProvider p0) {}
+ public Reporter(ValueProvider p0) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ReporterEntryFactory (compile only).
+// Stand-in for fragment type unnamed.ReporterEntryFactory (compile only).
 package unnamed;
 public class ReporterEntryFactory {
-  public ReporterEntryFactory(unnamed.HostContextHolder p0, unnamed.InstanceProvider p1, int p2) {}
+ public ReporterEntryFactory(HostContextHolder p0, InstanceProvider p1, int p2) {}
 }

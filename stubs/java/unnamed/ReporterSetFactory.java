@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ReporterSetFactory (compile only).
+// Stand-in for fragment type unnamed.ReporterSetFactory (compile only).
 package unnamed;
 public class ReporterSetFactory {
-  public ReporterSetFactory(unnamed.SetProvider p0) {}
+ public ReporterSetFactory(SetProvider p0) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.RepositoryFactory (compile only).
+// Stand-in for fragment type unnamed.RepositoryFactory (compile only).
 package unnamed;
 public class RepositoryFactory {
-  public RepositoryFactory(unnamed.InstanceProvider p0, Object p1, int p2) {}
+ public RepositoryFactory(InstanceProvider p0, Object p1, int p2) {}
 }

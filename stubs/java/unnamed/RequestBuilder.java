@@ -1,6 +1,6 @@
-// Stand-in for the fragments' dependency-graph type unnamed.RequestBuilder (compile only).
+// Stand-in for fragment type unnamed.RequestBuilder (compile only).
 package unnamed;
 public class RequestBuilder {
-  public RequestBuilder(unnamed.Processor p0, unnamed.Provider p1, unnamed.Provider p2, unnamed.PrefsFactory p3, unnamed.InputRegistryHolder p4, unnamed.Provider p5, unnamed.Provider p6, unnamed.ServiceHolderFactory p7, unnamed.ProviderHolder p8, unnamed.Provider p9, unnamed.Provider p10, unnamed.ProviderHolder p11, unnamed.Provider p12, unnamed.RequestHolder p13) {}
-  public RequestBuilder(unnamed.InstanceHolder p0, unnamed.ContextSource p1, unnamed.HostInfoSource p2, unnamed.ContextHolder p3, unnamed.ThreadSchedulerFactory p4, unnamed.ValueProvider p5, unnamed.ValueProvider p6) {}
+ public RequestBuilder(Processor p0, Provider p1, Provider p2, PrefsFactory p3, InputRegistryHolder p4, Provider p5, Provider p6, ServiceHolderFactory p7, ProviderHolder p8, Provider p9, Provider p10, ProviderHolder p11, Provider p12, RequestHolder p13) {}
+ public RequestBuilder(InstanceHolder p0, ContextSource p1, HostInfoSource p2, ContextHolder p3, ThreadSchedulerFactory p4, ValueProvider p5, ValueProvider p6) {}
 }

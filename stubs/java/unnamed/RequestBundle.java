@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.RequestBundle (compile only).
+// Stand-in for fragment type unnamed.RequestBundle (compile only).
 package unnamed;
 public class RequestBundle {
-  public RequestBundle(unnamed.HostDescriptor p0, unnamed.HostConfig p1, unnamed.ConfigSource p2, unnamed.MapperSource p3, unnamed.ModuleOptions p4, unnamed.RequestContext p5, unnamed.AdClock p6, unnamed.EventBundle p7) {}
+ public RequestBundle(HostDescriptor p0, HostConfig p1, ConfigSource p2, MapperSource p3, ModuleOptions p4, RequestContext p5, AdClock p6, EventBundle p7) {}
 }

@@ -1,6 +1,6 @@
-// Stand-in for the fragments' dependency-graph type unnamed.RequestConfigFactory (compile only).
+// Stand-in for fragment type unnamed.RequestConfigFactory (compile only).
 package unnamed;
 public class RequestConfigFactory {
-  public RequestConfigFactory(unnamed.AdContextModule p0, unnamed.Dependency p1, int p2) {}
-  public RequestConfigFactory(Object p0, unnamed.AppContextFactory p1, unnamed.TimeSourceFactory p2, unnamed.AdConfigFactory p3, unnamed.SchedulerFactory p4, unnamed.ValueProvider p5, unnamed.ValueProvider p6) {}
+ public RequestConfigFactory(AdContextModule p0, Dependency p1, int p2) {}
+ public RequestConfigFactory(Object p0, AppContextFactory p1, TimeSourceFactory p2, AdConfigFactory p3, SchedulerFactory p4, ValueProvider p5, ValueProvider p6) {}
 }

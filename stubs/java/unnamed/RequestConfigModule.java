@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.RequestConfigModule (compile only).
+// Stand-in for fragment type unnamed.RequestConfigModule (compile only).
 package unnamed;
 public class RequestConfigModule {
 }

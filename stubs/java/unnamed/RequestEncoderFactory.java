@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.RequestEncoderFactory (compile only).
+// Stand-in for fragment type unnamed.RequestEncoderFactory (compile only).
 package unnamed;
 public class RequestEncoderFactory {
-  public RequestEncoderFactory(unnamed.RequestOptionsFactory p0) {}
+ public RequestEncoderFactory(RequestOptionsFactory p0) {}
 }

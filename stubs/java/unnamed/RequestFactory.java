@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.RequestFactory (compile only).
+// Stand-in for fragment type unnamed.RequestFactory (compile only).
 package unnamed;
 public class RequestFactory {
-  public RequestFactory(unnamed.EventModule p0, unnamed.InstanceProvider p1, unnamed.InstanceProvider p2, int p3) {}
+ public RequestFactory(EventModule p0, InstanceProvider p1, InstanceProvider p2, int p3) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.RequestHolder (compile only).
+// Stand-in for fragment type unnamed.RequestHolder (compile only).
 package unnamed;
 public class RequestHolder {
 }

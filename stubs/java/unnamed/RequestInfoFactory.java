@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.RequestInfoFactory (compile only).
+// Stand-in for fragment type unnamed.RequestInfoFactory (compile only).
 package unnamed;
 public class RequestInfoFactory {
-  public RequestInfoFactory(unnamed.AppContextFactory p0, unnamed.ConnectivityFactory p1, unnamed.TimeSourceFactory p2, Object p3, unnamed.ValueProvider p4, int p5) {}
+ public RequestInfoFactory(AppContextFactory p0, ConnectivityFactory p1, TimeSourceFactory p2, Object p3, ValueProvider p4, int p5) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.RequestJobFactory (compile only).
+// Stand-in for fragment type unnamed.RequestJobFactory (compile only).
 package unnamed;
 public class RequestJobFactory {
-  public RequestJobFactory(unnamed.RequestEncoderFactory p0, unnamed.ValueProvider p1) {}
+ public RequestJobFactory(RequestEncoderFactory p0, ValueProvider p1) {}
 }

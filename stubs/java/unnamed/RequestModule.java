@@ -1,7 +1,7 @@
-// Stand-in for the fragments' dependency-graph type unnamed.RequestModule (compile only).
+// Stand-in for fragment type unnamed.RequestModule (compile only).
 package unnamed;
 public class RequestModule {
-  public static unnamed.NetworkModuleFactory networkModuleFactory;
-  public static unnamed.SourceFactory rendererSource;
-  public static unnamed.RequestInfoFactory requestInfoFactory;
+ public static NetworkModuleFactory networkModuleFactory;
+ public static SourceFactory rendererSource;
+ public static RequestInfoFactory requestInfoFactory;
 }

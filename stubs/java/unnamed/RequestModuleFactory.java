@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.RequestModuleFactory (compile only).
+// Stand-in for fragment type unnamed.RequestModuleFactory (compile only).
 package unnamed;
 public class RequestModuleFactory {
-  public RequestModuleFactory(unnamed.RequestModule p0, unnamed.Dependency p1, int p2) {}
+ public RequestModuleFactory(RequestModule p0, Dependency p1, int p2) {}
 }

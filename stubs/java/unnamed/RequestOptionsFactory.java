@@ -1,6 +1,6 @@
-// Stand-in for the fragments' dependency-graph type unnamed.RequestOptionsFactory (compile only).
+// Stand-in for fragment type unnamed.RequestOptionsFactory (compile only).
 package unnamed;
 public class RequestOptionsFactory {
-  public RequestOptionsFactory(unnamed.FetchOptionsFactory p0) {}
-  public RequestOptionsFactory(unnamed.ContextSource p0, unnamed.ValueProvider p1) {}
+ public RequestOptionsFactory(FetchOptionsFactory p0) {}
+ public RequestOptionsFactory(ContextSource p0, ValueProvider p1) {}
 }

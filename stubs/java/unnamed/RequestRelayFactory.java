@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.RequestRelayFactory (compile only).
+// Stand-in for fragment type unnamed.RequestRelayFactory (compile only).
 package unnamed;
 public class RequestRelayFactory {
-  public RequestRelayFactory(unnamed.InstanceSource p0, int p1) {}
+ public RequestRelayFactory(InstanceSource p0, int p1) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.RequestSource (compile only).
+// Stand-in for fragment type unnamed.RequestSource (compile only).
 package unnamed;
 public class RequestSource {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.RequestSources (compile only).
+// Stand-in for fragment type unnamed.RequestSources (compile only).
 package unnamed;
 public class RequestSources {
-  public static unnamed.RequestSource DEFAULT;
+ public static RequestSource DEFAULT;
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.RequestStateFactory (compile only).
+// Stand-in for fragment type unnamed.RequestStateFactory (compile only).
 package unnamed;
 public class RequestStateFactory {
-  public RequestStateFactory(unnamed.Dependency p0, unnamed.AppConfigFactory p1, unnamed.ContextHelperFactory p2, unnamed.Dependency p3, unnamed.RequestInfoFactory p4, int p5) {}
+ public RequestStateFactory(Dependency p0, AppConfigFactory p1, ContextHelperFactory p2, Dependency p3, RequestInfoFactory p4, int p5) {}
 }

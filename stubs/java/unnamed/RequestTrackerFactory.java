@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.RequestTrackerFactory (compile only).
+// Stand-in for fragment type unnamed.RequestTrackerFactory (compile only).
 package unnamed;
 public class RequestTrackerFactory {
-  public RequestTrackerFactory(Object p0, unnamed.VersionInfoFactory p1, unnamed.AdConfigFactory p2, unnamed.ValueProvider p3, unnamed.SchedulerFactory p4, int p5) {}
+ public RequestTrackerFactory(Object p0, VersionInfoFactory p1, AdConfigFactory p2, ValueProvider p3, SchedulerFactory p4, int p5) {}
 }

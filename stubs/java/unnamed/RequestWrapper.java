@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.RequestWrapper (compile only).
+// Stand-in for fragment type unnamed.RequestWrapper (compile only).
 package unnamed;
 public class RequestWrapper {
-  public RequestWrapper(unnamed.Provider p0, Object p1, int p2) {}
+ public RequestWrapper(Provider p0, Object p1, int p2) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ResolverFactories (compile only).
+// Stand-in for fragment type unnamed.ResolverFactories (compile only).
 package unnamed;
 public class ResolverFactories {
-  public static unnamed.BidSignalFactory RESOLVER;
+ public static BidSignalFactory RESOLVER;
 }

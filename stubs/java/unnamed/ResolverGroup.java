@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ResolverGroup (compile only).
+// Stand-in for fragment type unnamed.ResolverGroup (compile only).
 package unnamed;
 public class ResolverGroup {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ResolverListenerFactory (compile only).
+// Stand-in for fragment type unnamed.ResolverListenerFactory (compile only).
 package unnamed;
 public class ResolverListenerFactory {
-  public ResolverListenerFactory(unnamed.InstanceSource p0, Object p1, int p2) {}
+ public ResolverListenerFactory(InstanceSource p0, Object p1, int p2) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ResolverSetFactory (compile only).
+// Stand-in for fragment type unnamed.ResolverSetFactory (compile only).
 package unnamed;
 public class ResolverSetFactory {
-  public ResolverSetFactory(unnamed.SourceSet p0, int p1) {}
+ public ResolverSetFactory(SourceSet p0, int p1) {}
 }

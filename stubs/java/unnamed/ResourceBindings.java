@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ResourceBindings (compile only).
+// Stand-in for fragment type unnamed.ResourceBindings (compile only).
 package unnamed;
 public class ResourceBindings {
-  public Object resourceSource;
+ public Object resourceSource;
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ResourceProviderFactory (compile only).
+// Stand-in for fragment type unnamed.ResourceProviderFactory (compile only).
 package unnamed;
 public class ResourceProviderFactory {
-  public ResourceProviderFactory(unnamed.ServiceBridge p0, int p1) {}
+ public ResourceProviderFactory(ServiceBridge p0, int p1) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ResourceRegistry (compile only).
+// Stand-in for fragment type unnamed.ResourceRegistry (compile only).
 package unnamed;
 public class ResourceRegistry {
 }

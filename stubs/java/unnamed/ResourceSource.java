@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ResourceSource (compile only).
+// Stand-in for fragment type unnamed.ResourceSource (compile only).
 package unnamed;
 public class ResourceSource {
 }

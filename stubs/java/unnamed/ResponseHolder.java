@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ResponseHolder (compile only).
+// Stand-in for fragment type unnamed.ResponseHolder (compile only).
 package unnamed;
 public class ResponseHolder {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ResponseParser (compile only).
+// Stand-in for fragment type unnamed.ResponseParser (compile only).
 package unnamed;
 public class ResponseParser {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ResponseSink (compile only).
+// Stand-in for fragment type unnamed.ResponseSink (compile only).
 package unnamed;
 public class ResponseSink {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ResponseSource (compile only).
+// Stand-in for fragment type unnamed.ResponseSource (compile only).
 package unnamed;
 public class ResponseSource {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ResultCallback (compile only).
+// Stand-in for fragment type unnamed.ResultCallback (compile only).
 package unnamed;
 public interface ResultCallback {
-  default void onResult(Object p0) {}
+ default void onResult(Object p0) {}
 }

@@ -1,6 +1,6 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ResultDispatch (compile only).
+// Stand-in for fragment type unnamed.ResultDispatch (compile only).
 package unnamed;
 public class ResultDispatch implements Runnable {
-  public ResultDispatch(unnamed.ExecutorResultListener p0, unnamed.Outcome p1) {}
-  public void run() {}
+ public ResultDispatch(ExecutorResultListener p0, Outcome p1) {}
+ public void run() {}
 }

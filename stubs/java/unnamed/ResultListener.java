@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ResultListener (compile only).
+// Stand-in for fragment type unnamed.ResultListener (compile only).
 package unnamed;
 public interface ResultListener {
-  default void onResult(unnamed.Outcome p0) {}
+ default void onResult(Outcome p0) {}
 }

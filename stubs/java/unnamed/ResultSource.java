@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ResultSource (compile only).
+// Stand-in for fragment type unnamed.ResultSource (compile only).
 package unnamed;
 public class ResultSource {
 }

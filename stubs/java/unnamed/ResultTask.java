@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ResultTask (compile only).
+// Stand-in for fragment type unnamed.ResultTask (compile only).
 package unnamed;
 public class ResultTask<T> {
 }

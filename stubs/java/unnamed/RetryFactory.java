@@ -1,6 +1,6 @@
-// Stand-in for the fragments' dependency-graph type unnamed.RetryFactory (compile only).
+// Stand-in for fragment type unnamed.RetryFactory (compile only).
 package unnamed;
 public class RetryFactory {
-  public RetryFactory(unnamed.HostContextHolder p0, unnamed.InstanceProvider p1) {}
-  public RetryFactory(unnamed.InstanceProvider p0, unnamed.InstanceProvider p1, int p2) {}
+ public RetryFactory(HostContextHolder p0, InstanceProvider p1) {}
+ public RetryFactory(InstanceProvider p0, InstanceProvider p1, int p2) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.RewardEmitter (compile only).
+// Stand-in for fragment type unnamed.RewardEmitter (compile only).
 package unnamed;
 public class RewardEmitter {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.RewardRegistration (compile only).
+// Stand-in for fragment type unnamed.RewardRegistration (compile only).
 package unnamed;
 public class RewardRegistration {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.RouterFactory (compile only).
+// Stand-in for fragment type unnamed.RouterFactory (compile only).
 package unnamed;
 public class RouterFactory {
-  public RouterFactory(Object p0, unnamed.SetProvider p1, unnamed.InputRegistryHolder p2, int p3) {}
+ public RouterFactory(Object p0, SetProvider p1, InputRegistryHolder p2, int p3) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.RtbAdapterFactory (compile only).
+// Stand-in for fragment type unnamed.RtbAdapterFactory (compile only).
 package unnamed;
 public class RtbAdapterFactory {
-  public RtbAdapterFactory(unnamed.ValueProvider p0, Object p1) {}
+ public RtbAdapterFactory(ValueProvider p0, Object p1) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.RtbProviderFactory (compile only).
+// Stand-in for fragment type unnamed.RtbProviderFactory (compile only).
 package unnamed;
 public class RtbProviderFactory {
-  public RtbProviderFactory(unnamed.ExecutorFactory p0, unnamed.SignalMapFactory p1, int p2) {}
+ public RtbProviderFactory(ExecutorFactory p0, SignalMapFactory p1, int p2) {}
 }

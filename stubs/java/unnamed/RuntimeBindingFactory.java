@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.RuntimeBindingFactory (compile only).
+// Stand-in for fragment type unnamed.RuntimeBindingFactory (compile only).
 package unnamed;
 public class RuntimeBindingFactory {
-  public RuntimeBindingFactory(unnamed.AppContextProvider p0, Object p1) {}
+ public RuntimeBindingFactory(AppContextProvider p0, Object p1) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.RuntimeInfo (compile only).
+// Stand-in for fragment type unnamed.RuntimeInfo (compile only).
 package unnamed;
 public class RuntimeInfo {
-  public Object versionInfo;
+ public Object versionInfo;
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ScheduleEntryFactory (compile only).
+// Stand-in for fragment type unnamed.ScheduleEntryFactory (compile only).
 package unnamed;
 public class ScheduleEntryFactory {
-  public ScheduleEntryFactory(unnamed.HostContextHolder p0, Object p1, int p2) {}
+ public ScheduleEntryFactory(HostContextHolder p0, Object p1, int p2) {}
 }

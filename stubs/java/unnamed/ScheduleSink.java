@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ScheduleSink (compile only).
+// Stand-in for fragment type unnamed.ScheduleSink (compile only).
 package unnamed;
 public class ScheduleSink {
 }

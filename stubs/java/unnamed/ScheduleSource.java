@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ScheduleSource (compile only).
+// Stand-in for fragment type unnamed.ScheduleSource (compile only).
 package unnamed;
 public class ScheduleSource {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SchedulerBinding (compile only).
+// Stand-in for fragment type unnamed.SchedulerBinding (compile only).
 package unnamed;
 public class SchedulerBinding {
-  public SchedulerBinding(unnamed.LifecycleModule p0) {}
+ public SchedulerBinding(LifecycleModule p0) {}
 }

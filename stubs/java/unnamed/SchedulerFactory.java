@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SchedulerFactory (compile only).
+// Stand-in for fragment type unnamed.SchedulerFactory (compile only).
 package unnamed;
 public class SchedulerFactory {
 }

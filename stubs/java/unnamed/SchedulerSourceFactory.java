@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SchedulerSourceFactory (compile only).
+// Stand-in for fragment type unnamed.SchedulerSourceFactory (compile only).
 package unnamed;
 public class SchedulerSourceFactory {
-  public SchedulerSourceFactory(unnamed.AppContextProvider p0, unnamed.BootstrapValueFactory p1, unnamed.JobConfigFactory p2, unnamed.DelegatingProvider p3, int p4) {}
+ public SchedulerSourceFactory(AppContextProvider p0, BootstrapValueFactory p1, JobConfigFactory p2, DelegatingProvider p3, int p4) {}
 }

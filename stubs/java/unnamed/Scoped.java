@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.Scoped (compile only).
+// Stand-in for fragment type unnamed.Scoped (compile only).
 package unnamed;
 public class Scoped {
-  public static unnamed.Dependency provider(Object p0) { return null; }
+ public static Dependency provider(Object p0) { return null; }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ScopedProviders (compile only).
+// Stand-in for fragment type unnamed.ScopedProviders (compile only).
 package unnamed;
 public class ScopedProviders {
-  public static unnamed.InstanceProvider cached(Object p0) { return null; }
+ public static InstanceProvider cached(Object p0) { return null; }
 }

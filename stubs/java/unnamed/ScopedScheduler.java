@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ScopedScheduler (compile only).
+// Stand-in for fragment type unnamed.ScopedScheduler (compile only).
 package unnamed;
 public class ScopedScheduler {
-  public ScopedScheduler(unnamed.SchedulerBinding p0) {}
+ public ScopedScheduler(SchedulerBinding p0) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ScopedValueFactory (compile only).
+// Stand-in for fragment type unnamed.ScopedValueFactory (compile only).
 package unnamed;
 public class ScopedValueFactory {
-  public ScopedValueFactory(unnamed.SettingsModule p0, unnamed.Provider p1, int p2) {}
+ public ScopedValueFactory(SettingsModule p0, Provider p1, int p2) {}
 }

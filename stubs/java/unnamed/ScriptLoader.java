@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ScriptLoader (compile only).
+// Stand-in for fragment type unnamed.ScriptLoader (compile only).
 package unnamed;
 public class ScriptLoader {
-  public ScriptLoader(unnamed.ValueProvider p0, unnamed.ExecutorFactory p1, int p2) {}
+ public ScriptLoader(ValueProvider p0, ExecutorFactory p1, int p2) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SecondaryBundle (compile only).
+// Stand-in for fragment type unnamed.SecondaryBundle (compile only).
 package unnamed;
 public class SecondaryBundle {
-  public SecondaryBundle(unnamed.BindingGroup p0, unnamed.TransformGroup p1, unnamed.CollectorGroup p2, unnamed.PipelineGroup p3, unnamed.HandlerGroup p4, unnamed.AdapterGroup p5, unnamed.WriterGroup p6, unnamed.CodecGroup p7, unnamed.ResolverGroup p8, unnamed.SinkGroup p9) {}
+ public SecondaryBundle(BindingGroup p0, TransformGroup p1, CollectorGroup p2, PipelineGroup p3, HandlerGroup p4, AdapterGroup p5, WriterGroup p6, CodecGroup p7, ResolverGroup p8, SinkGroup p9) {}
 }

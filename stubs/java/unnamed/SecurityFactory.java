@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SecurityFactory (compile only).
+// Stand-in for fragment type unnamed.SecurityFactory (compile only).
 package unnamed;
 public class SecurityFactory {
-  public SecurityFactory(unnamed.LifecycleModule p0, unnamed.InstanceProvider p1, int p2) {}
+ public SecurityFactory(LifecycleModule p0, InstanceProvider p1, int p2) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SegmentRecycler (compile only).
+// Stand-in for fragment type unnamed.SegmentRecycler (compile only).
 package unnamed;
 public class SegmentRecycler {
-  public static void recycle(unnamed.BufferSegment p0) {}
+ public static void recycle(BufferSegment p0) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SelfReferenceFactory (compile only).
+// Stand-in for fragment type unnamed.SelfReferenceFactory (compile only).
 package unnamed;
 public class SelfReferenceFactory {
-  public SelfReferenceFactory(unnamed.Dependency p0, unnamed.Instance p1) {}
+ public SelfReferenceFactory(Dependency p0, Instance p1) {}
 }

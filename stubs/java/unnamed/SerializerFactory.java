@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SerializerFactory (compile only).
+// Stand-in for fragment type unnamed.SerializerFactory (compile only).
 package unnamed;
 public class SerializerFactory {
-  public SerializerFactory(unnamed.InstanceProvider p0, unnamed.ExecutorSource p1, unnamed.InstanceProvider p2, int p3) {}
+ public SerializerFactory(InstanceProvider p0, ExecutorSource p1, InstanceProvider p2, int p3) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ServiceBridge (compile only).
+// Stand-in for fragment type unnamed.ServiceBridge (compile only).
 package unnamed;
 public class ServiceBridge {
-  public unnamed.SignalSource signalSource;
+ public SignalSource signalSource;
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ServiceBuilder (compile only).
+// Stand-in for fragment type unnamed.ServiceBuilder (compile only).
 package unnamed;
 public class ServiceBuilder {
-  public ServiceBuilder(unnamed.Provider p0, unnamed.Provider p1, unnamed.InputRegistryHolder p2, unnamed.NetFactory p3, unnamed.Provider p4, int p5) {}
+ public ServiceBuilder(Provider p0, Provider p1, InputRegistryHolder p2, NetFactory p3, Provider p4, int p5) {}
 }

@@ -1,9 +1,9 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ServiceConnectionManager (compile only).
+// Stand-in for fragment type unnamed.ServiceConnectionManager (compile only).
 package unnamed;
 public class ServiceConnectionManager {
-  public long bindDelayMillis;
-  public unnamed.BindingTracker bindings;
-  public android.content.Context context;
-  public android.os.Handler handler;
-  public Object lock;
+ public long bindDelayMillis;
+ public BindingTracker bindings;
+ public android.content.Context context;
+ public android.os.Handler handler;
+ public Object lock;
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ServiceFactory (compile only).
+// Stand-in for fragment type unnamed.ServiceFactory (compile only).
 package unnamed;
 public class ServiceFactory {
-  public ServiceFactory(unnamed.Provider p0, Object p1, Object p2, int p3) {}
+ public ServiceFactory(Provider p0, Object p1, Object p2, int p3) {}
 }

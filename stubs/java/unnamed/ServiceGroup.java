@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ServiceGroup (compile only).
+// Stand-in for fragment type unnamed.ServiceGroup (compile only).
 package unnamed;
 public class ServiceGroup {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ServiceHolderFactory (compile only).
+// Stand-in for fragment type unnamed.ServiceHolderFactory (compile only).
 package unnamed;
 public class ServiceHolderFactory {
-  public ServiceHolderFactory(unnamed.AppContext p0, int p1) {}
+ public ServiceHolderFactory(AppContext p0, int p1) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ServiceModule (compile only).
+// Stand-in for fragment type unnamed.ServiceModule (compile only).
 package unnamed;
 public class ServiceModule {
 }

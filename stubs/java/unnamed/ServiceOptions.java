@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ServiceOptions (compile only).
+// Stand-in for fragment type unnamed.ServiceOptions (compile only).
 package unnamed;
 public class ServiceOptions {
 }

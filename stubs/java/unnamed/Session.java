@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.Session (compile only).
+// Stand-in for fragment type unnamed.Session (compile only).
 package unnamed;
 public class Session {
 }

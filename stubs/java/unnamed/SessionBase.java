@@ -1,6 +1,6 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SessionBase (compile only).
+// Stand-in for fragment type unnamed.SessionBase (compile only).
 package unnamed;
 public class SessionBase {
-  public unnamed.SessionCreator createSession() { return null; }
-  public unnamed.StatusChannel statusChannel() { return null; }
+ public SessionCreator createSession() { return null; }
+ public StatusChannel statusChannel() { return null; }
 }

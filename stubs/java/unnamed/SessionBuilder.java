@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SessionBuilder (compile only).
+// Stand-in for fragment type unnamed.SessionBuilder (compile only).
 package unnamed;
 public class SessionBuilder {
-  public SessionBuilder(unnamed.Provider p0, unnamed.Provider p1, unnamed.Provider p2, unnamed.Provider p3, unnamed.Provider p4, unnamed.Provider p5, unnamed.Provider p6, unnamed.Provider p7, unnamed.Provider p8, unnamed.Provider p9, unnamed.Provider p10, unnamed.Provider p11, unnamed.Provider p12, unnamed.Provider p13, unnamed.Provider p14, unnamed.Provider p15, unnamed.Provider p16) {}
+ public SessionBuilder(Provider p0, Provider p1, Provider p2, Provider p3, Provider p4, Provider p5, Provider p6, Provider p7, Provider p8, Provider p9, Provider p10, Provider p11, Provider p12, Provider p13, Provider p14, Provider p15, Provider p16) {}
 }

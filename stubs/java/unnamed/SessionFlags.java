@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SessionFlags (compile only).
+// Stand-in for fragment type unnamed.SessionFlags (compile only).
 package unnamed;
 public class SessionFlags {
 }

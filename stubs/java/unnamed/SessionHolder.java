@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SessionHolder (compile only).
+// Stand-in for fragment type unnamed.SessionHolder (compile only).
 package unnamed;
 public class SessionHolder {
 }

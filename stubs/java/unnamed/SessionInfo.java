@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SessionInfo (compile only).
+// Stand-in for fragment type unnamed.SessionInfo (compile only).
 package unnamed;
 public class SessionInfo {
 }

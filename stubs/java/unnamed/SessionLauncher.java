@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SessionLauncher (compile only).
+// Stand-in for fragment type unnamed.SessionLauncher (compile only).
 package unnamed;
-public class SessionLauncher extends unnamed.LifecycleModule {
+public class SessionLauncher extends LifecycleModule {
 }

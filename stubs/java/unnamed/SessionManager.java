@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SessionManager (compile only).
+// Stand-in for fragment type unnamed.SessionManager (compile only).
 package unnamed;
 public class SessionManager {
-  public SessionManager(unnamed.CompilerFactory p0, unnamed.InvokerStageFactory p1, unnamed.ValueProvider p2, unnamed.ContextSource p3, unnamed.HostInfoSource p4) {}
+ public SessionManager(CompilerFactory p0, InvokerStageFactory p1, ValueProvider p2, ContextSource p3, HostInfoSource p4) {}
 }

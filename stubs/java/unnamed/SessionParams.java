@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SessionParams (compile only).
+// Stand-in for fragment type unnamed.SessionParams (compile only).
 package unnamed;
 public class SessionParams {
-  public SessionParams(unnamed.SourceHolder p0, unnamed.ContextSource p1, unnamed.DetailsSource p2, unnamed.HostBundle p3, unnamed.StatusSource p4, unnamed.ClientInfo p5, unnamed.ProviderHolder2 p6, unnamed.BundleHolder p7) {}
+ public SessionParams(SourceHolder p0, ContextSource p1, DetailsSource p2, HostBundle p3, StatusSource p4, ClientInfo p5, ProviderHolder2 p6, BundleHolder p7) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SessionQueue (compile only).
+// Stand-in for fragment type unnamed.SessionQueue (compile only).
 package unnamed;
 public class SessionQueue {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SessionRendererFactory (compile only).
+// Stand-in for fragment type unnamed.SessionRendererFactory (compile only).
 package unnamed;
 public class SessionRendererFactory {
-  public SessionRendererFactory(unnamed.ValueProvider p0) {}
+ public SessionRendererFactory(ValueProvider p0) {}
 }

@@ -1,6 +1,6 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SessionSignalFactory (compile only).
+// Stand-in for fragment type unnamed.SessionSignalFactory (compile only).
 package unnamed;
 public class SessionSignalFactory {
-  public SessionSignalFactory(unnamed.ExecutorFactory p0, Object p1, unnamed.SchedulerFactory p2, Object p3, unnamed.ValueProvider p4, unnamed.AdConfigFactory p5, unnamed.ValueProvider p6, Object p7, Object p8, int p9) {}
-  public SessionSignalFactory(Object p0, unnamed.InstanceSource p1, int p2) {}
+ public SessionSignalFactory(ExecutorFactory p0, Object p1, SchedulerFactory p2, Object p3, ValueProvider p4, AdConfigFactory p5, ValueProvider p6, Object p7, Object p8, int p9) {}
+ public SessionSignalFactory(Object p0, InstanceSource p1, int p2) {}
 }

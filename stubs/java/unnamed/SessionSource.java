@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SessionSource (compile only).
+// Stand-in for fragment type unnamed.SessionSource (compile only).
 package unnamed;
 public class SessionSource {
 }

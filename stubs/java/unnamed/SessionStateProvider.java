@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SessionStateProvider (compile only).
+// Stand-in for fragment type unnamed.SessionStateProvider (compile only).
 package unnamed;
 public class SessionStateProvider {
-  public SessionStateProvider(unnamed.Provider p0, unnamed.Provider p1, unnamed.Provider p2, unnamed.Provider p3, unnamed.Provider p4, int p5) {}
+ public SessionStateProvider(Provider p0, Provider p1, Provider p2, Provider p3, Provider p4, int p5) {}
 }

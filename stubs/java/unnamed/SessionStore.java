@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SessionStore (compile only).
+// Stand-in for fragment type unnamed.SessionStore (compile only).
 package unnamed;
 public class SessionStore {
 }

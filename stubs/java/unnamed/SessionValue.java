@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SessionValue (compile only).
+// Stand-in for fragment type unnamed.SessionValue (compile only).
 package unnamed;
 public class SessionValue {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SessionsFactory (compile only).
+// Stand-in for fragment type unnamed.SessionsFactory (compile only).
 package unnamed;
 public class SessionsFactory {
-  public SessionsFactory(Object p0, unnamed.Provider p1, int p2) {}
+ public SessionsFactory(Object p0, Provider p1, int p2) {}
 }

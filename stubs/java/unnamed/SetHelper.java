@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SetHelper (compile only).
+// Stand-in for fragment type unnamed.SetHelper (compile only).
 package unnamed;
 public class SetHelper {
-  public SetHelper(unnamed.ListProviders p0) {}
+ public SetHelper(ListProviders p0) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SetHelper2 (compile only).
+// Stand-in for fragment type unnamed.SetHelper2 (compile only).
 package unnamed;
 public class SetHelper2 {
-  public SetHelper2(unnamed.ListProviders p0) {}
+ public SetHelper2(ListProviders p0) {}
 }

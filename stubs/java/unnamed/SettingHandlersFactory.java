@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SettingHandlersFactory (compile only).
+// Stand-in for fragment type unnamed.SettingHandlersFactory (compile only).
 package unnamed;
 public class SettingHandlersFactory {
-  public SettingHandlersFactory(unnamed.MapProvider p0, unnamed.MapProvider p1) {}
+ public SettingHandlersFactory(MapProvider p0, MapProvider p1) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.Settings (compile only).
+// Stand-in for fragment type unnamed.Settings (compile only).
 package unnamed;
 public class Settings {
-  public Object holder;
+ public Object holder;
 }

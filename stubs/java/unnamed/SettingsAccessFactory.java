@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SettingsAccessFactory (compile only).
+// Stand-in for fragment type unnamed.SettingsAccessFactory (compile only).
 package unnamed;
 public class SettingsAccessFactory {
-  public SettingsAccessFactory(unnamed.AppOpenModule p0) {}
+ public SettingsAccessFactory(AppOpenModule p0) {}
 }

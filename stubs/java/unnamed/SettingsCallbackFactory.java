@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SettingsCallbackFactory (compile only).
+// Stand-in for fragment type unnamed.SettingsCallbackFactory (compile only).
 package unnamed;
 public class SettingsCallbackFactory {
-  public SettingsCallbackFactory(unnamed.AppOpenModule p0, int p1) {}
+ public SettingsCallbackFactory(AppOpenModule p0, int p1) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SettingsEntryFactory (compile only).
+// Stand-in for fragment type unnamed.SettingsEntryFactory (compile only).
 package unnamed;
 public class SettingsEntryFactory {
-  public SettingsEntryFactory(unnamed.AppOpenModule p0, int p1) {}
+ public SettingsEntryFactory(AppOpenModule p0, int p1) {}
 }

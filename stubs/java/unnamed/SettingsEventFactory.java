@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SettingsEventFactory (compile only).
+// Stand-in for fragment type unnamed.SettingsEventFactory (compile only).
 package unnamed;
 public class SettingsEventFactory {
-  public SettingsEventFactory(unnamed.AppOpenModule p0, int p1) {}
+ public SettingsEventFactory(AppOpenModule p0, int p1) {}
 }

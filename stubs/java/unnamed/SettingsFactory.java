@@ -1,6 +1,6 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SettingsFactory (compile only).
+// Stand-in for fragment type unnamed.SettingsFactory (compile only).
 package unnamed;
 public class SettingsFactory {
-  public SettingsFactory(unnamed.ValueProvider p0) {}
-  public SettingsFactory(Object p0, int p1) {}
+ public SettingsFactory(ValueProvider p0) {}
+ public SettingsFactory(Object p0, int p1) {}
 }

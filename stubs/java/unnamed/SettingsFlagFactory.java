@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SettingsFlagFactory (compile only).
+// Stand-in for fragment type unnamed.SettingsFlagFactory (compile only).
 package unnamed;
 public class SettingsFlagFactory {
-  public SettingsFlagFactory(unnamed.SettingsModule p0) {}
+ public SettingsFlagFactory(SettingsModule p0) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SettingsHolder (compile only).
+// Stand-in for fragment type unnamed.SettingsHolder (compile only).
 package unnamed;
 public class SettingsHolder {
-  public SettingsHolder(unnamed.Settings p0) {}
+ public SettingsHolder(Settings p0) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SettingsListFactory (compile only).
+// Stand-in for fragment type unnamed.SettingsListFactory (compile only).
 package unnamed;
 public class SettingsListFactory {
-  public SettingsListFactory(unnamed.SettingsModule p0) {}
+ public SettingsListFactory(SettingsModule p0) {}
 }

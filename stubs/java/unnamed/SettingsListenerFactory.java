@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SettingsListenerFactory (compile only).
+// Stand-in for fragment type unnamed.SettingsListenerFactory (compile only).
 package unnamed;
 public class SettingsListenerFactory {
-  public SettingsListenerFactory(unnamed.AppOpenModule p0, int p1) {}
+ public SettingsListenerFactory(AppOpenModule p0, int p1) {}
 }

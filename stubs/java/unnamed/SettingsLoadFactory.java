@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SettingsLoadFactory (compile only).
+// Stand-in for fragment type unnamed.SettingsLoadFactory (compile only).
 package unnamed;
 public class SettingsLoadFactory {
-  public SettingsLoadFactory(unnamed.AppOpenModule p0, int p1) {}
+ public SettingsLoadFactory(AppOpenModule p0, int p1) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SettingsMetadataFactory (compile only).
+// Stand-in for fragment type unnamed.SettingsMetadataFactory (compile only).
 package unnamed;
 public class SettingsMetadataFactory {
-  public SettingsMetadataFactory(unnamed.AppOpenModule p0, int p1) {}
+ public SettingsMetadataFactory(AppOpenModule p0, int p1) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SettingsModule (compile only).
+// Stand-in for fragment type unnamed.SettingsModule (compile only).
 package unnamed;
 public class SettingsModule {
 }

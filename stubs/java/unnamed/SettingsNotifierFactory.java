@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SettingsNotifierFactory (compile only).
+// Stand-in for fragment type unnamed.SettingsNotifierFactory (compile only).
 package unnamed;
 public class SettingsNotifierFactory {
-  public SettingsNotifierFactory(unnamed.AppOpenModule p0, int p1) {}
+ public SettingsNotifierFactory(AppOpenModule p0, int p1) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SettingsObserverFactory (compile only).
+// Stand-in for fragment type unnamed.SettingsObserverFactory (compile only).
 package unnamed;
 public class SettingsObserverFactory {
-  public SettingsObserverFactory(unnamed.AppOpenModule p0, int p1) {}
+ public SettingsObserverFactory(AppOpenModule p0, int p1) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SettingsOptionFactory (compile only).
+// Stand-in for fragment type unnamed.SettingsOptionFactory (compile only).
 package unnamed;
 public class SettingsOptionFactory {
-  public SettingsOptionFactory(unnamed.SettingsModule p0, int p1) {}
+ public SettingsOptionFactory(SettingsModule p0, int p1) {}
 }

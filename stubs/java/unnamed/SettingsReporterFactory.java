@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SettingsReporterFactory (compile only).
+// Stand-in for fragment type unnamed.SettingsReporterFactory (compile only).
 package unnamed;
 public class SettingsReporterFactory {
-  public SettingsReporterFactory(unnamed.AppOpenModule p0, int p1) {}
+ public SettingsReporterFactory(AppOpenModule p0, int p1) {}
 }

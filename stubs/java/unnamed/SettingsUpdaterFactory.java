@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SettingsUpdaterFactory (compile only).
+// Stand-in for fragment type unnamed.SettingsUpdaterFactory (compile only).
 package unnamed;
 public class SettingsUpdaterFactory {
-  public SettingsUpdaterFactory(unnamed.AppOpenModule p0, int p1) {}
+ public SettingsUpdaterFactory(AppOpenModule p0, int p1) {}
 }

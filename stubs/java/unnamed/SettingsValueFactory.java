@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SettingsValueFactory (compile only).
+// Stand-in for fragment type unnamed.SettingsValueFactory (compile only).
 package unnamed;
 public class SettingsValueFactory {
-  public SettingsValueFactory(unnamed.SettingsModule p0) {}
+ public SettingsValueFactory(SettingsModule p0) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ShapeNode (compile only).
+// Stand-in for fragment type unnamed.ShapeNode (compile only).
 package unnamed;
-public class ShapeNode extends unnamed.Shape {
+public class ShapeNode extends Shape {
 }

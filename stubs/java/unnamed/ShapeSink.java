@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ShapeSink (compile only).
+// Stand-in for fragment type unnamed.ShapeSink (compile only).
 package unnamed;
 public class ShapeSink {
 }

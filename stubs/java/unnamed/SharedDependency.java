@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SharedDependency (compile only).
+// Stand-in for fragment type unnamed.SharedDependency (compile only).
 package unnamed;
 public class SharedDependency {
 }

@@ -1,8 +1,8 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SharedModule (compile only).
+// Stand-in for fragment type unnamed.SharedModule (compile only).
 package unnamed;
 public class SharedModule {
-  public static unnamed.MetricsFactory metricsFactory;
-  public static unnamed.RenderModuleFactory renderModuleFactory;
-  public static Object sharedStateFactory;
-  public static Object sharedStoreFactory;
+ public static MetricsFactory metricsFactory;
+ public static RenderModuleFactory renderModuleFactory;
+ public static Object sharedStateFactory;
+ public static Object sharedStoreFactory;
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SharedPrefsFactory (compile only).
+// Stand-in for fragment type unnamed.SharedPrefsFactory (compile only).
 package unnamed;
-public class SharedPrefsFactory implements unnamed.SharedPrefsProvider {
-  public SharedPrefsFactory(unnamed.ConfigHolder p0) {}
+public class SharedPrefsFactory implements SharedPrefsProvider {
+ public SharedPrefsFactory(ConfigHolder p0) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SharedPrefsProvider (compile only).
+// Stand-in for fragment type unnamed.SharedPrefsProvider (compile only).
 package unnamed;
 public interface SharedPrefsProvider {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SignalCallable (compile only).
+// Stand-in for fragment type unnamed.SignalCallable (compile only).
 package unnamed;
 public class SignalCallable {
-  public SignalCallable(unnamed.SetSignalSource p0, int p1) {}
+ public SignalCallable(SetSignalSource p0, int p1) {}
 }

@@ -1,6 +1,6 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SignalCollectionFactory (compile only).
+// Stand-in for fragment type unnamed.SignalCollectionFactory (compile only).
 package unnamed;
 public class SignalCollectionFactory {
-  public SignalCollectionFactory(unnamed.ProviderSet p0) {}
-  public SignalCollectionFactory(unnamed.ContextFactory p0, unnamed.DependencySet p1, unnamed.Dependency p2, Object p3) {}
+ public SignalCollectionFactory(ProviderSet p0) {}
+ public SignalCollectionFactory(ContextFactory p0, DependencySet p1, Dependency p2, Object p3) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SignalCollector (compile only).
+// Stand-in for fragment type unnamed.SignalCollector (compile only).
 package unnamed;
 public class SignalCollector {
-  public SignalCollector(unnamed.Dependency p0, unnamed.ExecutorFactory p1, unnamed.ConfigValueFactory p2, unnamed.TokenHelperFactory p3, unnamed.Dependency p4, unnamed.Dependency p5, unnamed.OptOutStoreFactory p6, unnamed.Dependency p7, unnamed.SignalCollectionFactory p8, unnamed.ContextHelperFactory p9) {}
+ public SignalCollector(Dependency p0, ExecutorFactory p1, ConfigValueFactory p2, TokenHelperFactory p3, Dependency p4, Dependency p5, OptOutStoreFactory p6, Dependency p7, SignalCollectionFactory p8, ContextHelperFactory p9) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SignalCollectorFactory (compile only).
+// Stand-in for fragment type unnamed.SignalCollectorFactory (compile only).
 package unnamed;
 public class SignalCollectorFactory {
-  public SignalCollectorFactory(unnamed.AppContextFactory p0, unnamed.SetProvider p1, unnamed.ValueProvider p2, Object p3) {}
+ public SignalCollectorFactory(AppContextFactory p0, SetProvider p1, ValueProvider p2, Object p3) {}
 }

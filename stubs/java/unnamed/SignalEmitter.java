@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SignalEmitter (compile only).
+// Stand-in for fragment type unnamed.SignalEmitter (compile only).
 package unnamed;
 public class SignalEmitter {
 }

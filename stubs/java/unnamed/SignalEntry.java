@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SignalEntry (compile only).
+// Stand-in for fragment type unnamed.SignalEntry (compile only).
 package unnamed;
 public class SignalEntry {
-  public SignalEntry(Object p0, unnamed.SignalExecutor p1) {}
+ public SignalEntry(Object p0, SignalExecutor p1) {}
 }

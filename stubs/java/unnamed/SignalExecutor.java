@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SignalExecutor (compile only).
+// Stand-in for fragment type unnamed.SignalExecutor (compile only).
 package unnamed;
-public interface SignalExecutor extends unnamed.TaskExecutor, unnamed.TaskRunner, unnamed.Executors {
-  default unnamed.SignalFuture submit(unnamed.SignalCallable p0) { return null; }
+public interface SignalExecutor extends TaskExecutor, TaskRunner, Executors {
+ default SignalFuture submit(SignalCallable p0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SignalFuture (compile only).
+// Stand-in for fragment type unnamed.SignalFuture (compile only).
 package unnamed;
 public class SignalFuture {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SignalHandler (compile only).
+// Stand-in for fragment type unnamed.SignalHandler (compile only).
 package unnamed;
 public class SignalHandler {
-  public SignalHandler(unnamed.NetworkSource p0, unnamed.ValueProvider p1) {}
+ public SignalHandler(NetworkSource p0, ValueProvider p1) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SignalMapFactory (compile only).
+// Stand-in for fragment type unnamed.SignalMapFactory (compile only).
 package unnamed;
 public class SignalMapFactory {
-  public SignalMapFactory(unnamed.ValueProvider p0, unnamed.ProviderMap p1) {}
+ public SignalMapFactory(ValueProvider p0, ProviderMap p1) {}
 }

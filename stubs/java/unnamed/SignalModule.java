@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SignalModule (compile only).
+// Stand-in for fragment type unnamed.SignalModule (compile only).
 package unnamed;
 public class SignalModule {
-  public static Object signalsFactory;
+ public static Object signalsFactory;
 }

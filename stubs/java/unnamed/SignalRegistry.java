@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SignalRegistry (compile only).
+// Stand-in for fragment type unnamed.SignalRegistry (compile only).
 package unnamed;
 public class SignalRegistry {
 }

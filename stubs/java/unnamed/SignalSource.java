@@ -1,6 +1,6 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SignalSource (compile only).
+// Stand-in for fragment type unnamed.SignalSource (compile only).
 package unnamed;
 public interface SignalSource {
-  default unnamed.SignalFuture collect() { return null; }
-  default int sourceId() { return 0; }
+ default SignalFuture collect() { return null; }
+ default int sourceId() { return 0; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SignalTransformer (compile only).
+// Stand-in for fragment type unnamed.SignalTransformer (compile only).
 package unnamed;
 public class SignalTransformer {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SignalTransformers (compile only).
+// Stand-in for fragment type unnamed.SignalTransformers (compile only).
 package unnamed;
 public class SignalTransformers {
-  public static unnamed.SignalTransformer INSTANCE;
+ public static SignalTransformer INSTANCE;
 }

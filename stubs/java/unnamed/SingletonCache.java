@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SingletonCache (compile only).
+// Stand-in for fragment type unnamed.SingletonCache (compile only).
 package unnamed;
 public class SingletonCache {
-  public static unnamed.ValueProvider memoize(Object p0) { return null; }
+ public static ValueProvider memoize(Object p0) { return null; }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SingletonProviders (compile only).
+// Stand-in for fragment type unnamed.SingletonProviders (compile only).
 package unnamed;
 public class SingletonProviders {
-  public static unnamed.Provider of(Object p0) { return null; }
+ public static Provider of(Object p0) { return null; }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SinkFactory (compile only).
+// Stand-in for fragment type unnamed.SinkFactory (compile only).
 package unnamed;
 public class SinkFactory {
-  public SinkFactory(unnamed.ReporterSetFactory p0, unnamed.SetProvider p1, unnamed.ExecutorSource p2, Object p3, int p4) {}
+ public SinkFactory(ReporterSetFactory p0, SetProvider p1, ExecutorSource p2, Object p3, int p4) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SinkGroup (compile only).
+// Stand-in for fragment type unnamed.SinkGroup (compile only).
 package unnamed;
 public class SinkGroup {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SinkSource (compile only).
+// Stand-in for fragment type unnamed.SinkSource (compile only).
 package unnamed;
 public class SinkSource {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SinkSourceFactory (compile only).
+// Stand-in for fragment type unnamed.SinkSourceFactory (compile only).
 package unnamed;
 public class SinkSourceFactory {
-  public SinkSourceFactory(unnamed.LoaderGroupFactory p0, unnamed.ProviderSetFactory p1, unnamed.ExecutorSource p2, Object p3, int p4) {}
+ public SinkSourceFactory(LoaderGroupFactory p0, ProviderSetFactory p1, ExecutorSource p2, Object p3, int p4) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SizeSource (compile only).
+// Stand-in for fragment type unnamed.SizeSource (compile only).
 package unnamed;
 public class SizeSource {
 }

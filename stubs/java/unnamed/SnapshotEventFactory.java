@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SnapshotEventFactory (compile only).
+// Stand-in for fragment type unnamed.SnapshotEventFactory (compile only).
 package unnamed;
 public class SnapshotEventFactory {
-  public SnapshotEventFactory(unnamed.EventModule p0, unnamed.Dependency p1, int p2) {}
+ public SnapshotEventFactory(EventModule p0, Dependency p1, int p2) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SnapshotListenerFactory (compile only).
+// Stand-in for fragment type unnamed.SnapshotListenerFactory (compile only).
 package unnamed;
 public class SnapshotListenerFactory {
-  public SnapshotListenerFactory(unnamed.EventModule p0, unnamed.Dependency p1, int p2) {}
+ public SnapshotListenerFactory(EventModule p0, Dependency p1, int p2) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SnapshotReaderFactory (compile only).
+// Stand-in for fragment type unnamed.SnapshotReaderFactory (compile only).
 package unnamed;
 public class SnapshotReaderFactory {
-  public SnapshotReaderFactory(unnamed.Dependency p0) {}
+ public SnapshotReaderFactory(Dependency p0) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SnapshotSignalFactory (compile only).
+// Stand-in for fragment type unnamed.SnapshotSignalFactory (compile only).
 package unnamed;
 public class SnapshotSignalFactory {
-  public SnapshotSignalFactory(unnamed.SnapshotReaderFactory p0, unnamed.Dependency p1, unnamed.Dependency p2, unnamed.Dependency p3, unnamed.ContextHelperFactory p4, unnamed.Dependency p5) {}
+ public SnapshotSignalFactory(SnapshotReaderFactory p0, Dependency p1, Dependency p2, Dependency p3, ContextHelperFactory p4, Dependency p5) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SourceChainFactory (compile only).
+// Stand-in for fragment type unnamed.SourceChainFactory (compile only).
 package unnamed;
 public class SourceChainFactory {
-  public SourceChainFactory(unnamed.DependencySet p0) {}
+ public SourceChainFactory(DependencySet p0) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SourceFactory (compile only).
+// Stand-in for fragment type unnamed.SourceFactory (compile only).
 package unnamed;
 public class SourceFactory {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SourceHolder (compile only).
+// Stand-in for fragment type unnamed.SourceHolder (compile only).
 package unnamed;
 public class SourceHolder {
 }

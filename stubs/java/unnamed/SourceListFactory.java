@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SourceListFactory (compile only).
+// Stand-in for fragment type unnamed.SourceListFactory (compile only).
 package unnamed;
 public class SourceListFactory {
-  public SourceListFactory(unnamed.DependencySet p0) {}
+ public SourceListFactory(DependencySet p0) {}
 }

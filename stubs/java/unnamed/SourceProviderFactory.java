@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SourceProviderFactory (compile only).
+// Stand-in for fragment type unnamed.SourceProviderFactory (compile only).
 package unnamed;
 public class SourceProviderFactory {
-  public SourceProviderFactory(unnamed.ServiceBridge p0, int p1) {}
+ public SourceProviderFactory(ServiceBridge p0, int p1) {}
 }

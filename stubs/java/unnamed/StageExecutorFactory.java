@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.StageExecutorFactory (compile only).
+// Stand-in for fragment type unnamed.StageExecutorFactory (compile only).
 package unnamed;
 public class StageExecutorFactory {
-  public StageExecutorFactory(unnamed.SchedulerFactory p0, unnamed.StageRouterFactory p1, int p2) {}
+ public StageExecutorFactory(SchedulerFactory p0, StageRouterFactory p1, int p2) {}
 }

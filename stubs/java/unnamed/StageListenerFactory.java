@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.StageListenerFactory (compile only).
+// Stand-in for fragment type unnamed.StageListenerFactory (compile only).
 package unnamed;
 public class StageListenerFactory {
-  public StageListenerFactory(Object p0, unnamed.InstanceSource p1, int p2) {}
+ public StageListenerFactory(Object p0, InstanceSource p1, int p2) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.StageRelayFactory (compile only).
+// Stand-in for fragment type unnamed.StageRelayFactory (compile only).
 package unnamed;
 public class StageRelayFactory {
-  public StageRelayFactory(unnamed.InstanceSource p0, unnamed.ExecutorBinding p1, unnamed.InstanceSource p2, int p3) {}
+ public StageRelayFactory(InstanceSource p0, ExecutorBinding p1, InstanceSource p2, int p3) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.StageResult (compile only).
+// Stand-in for fragment type unnamed.StageResult (compile only).
 package unnamed;
 public class StageResult {
 }

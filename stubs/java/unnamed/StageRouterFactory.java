@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.StageRouterFactory (compile only).
+// Stand-in for fragment type unnamed.StageRouterFactory (compile only).
 package unnamed;
 public class StageRouterFactory {
-  public StageRouterFactory(unnamed.Dependency p0, unnamed.DependencyMap p1) {}
+ public StageRouterFactory(Dependency p0, DependencyMap p1) {}
 }

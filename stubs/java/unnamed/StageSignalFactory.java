@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.StageSignalFactory (compile only).
+// Stand-in for fragment type unnamed.StageSignalFactory (compile only).
 package unnamed;
 public class StageSignalFactory {
-  public StageSignalFactory(unnamed.SchedulerFactory p0, int p1) {}
+ public StageSignalFactory(SchedulerFactory p0, int p1) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.StateDefaults (compile only).
+// Stand-in for fragment type unnamed.StateDefaults (compile only).
 package unnamed;
 public class StateDefaults {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.StateFactory (compile only).
+// Stand-in for fragment type unnamed.StateFactory (compile only).
 package unnamed;
 public class StateFactory {
-  public StateFactory(unnamed.SetProvider p0, int p1) {}
+ public StateFactory(SetProvider p0, int p1) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.StateHolder (compile only).
+// Stand-in for fragment type unnamed.StateHolder (compile only).
 package unnamed;
 public class StateHolder {
 }

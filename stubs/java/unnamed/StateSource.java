@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.StateSource (compile only).
+// Stand-in for fragment type unnamed.StateSource (compile only).
 package unnamed;
 public class StateSource {
 }

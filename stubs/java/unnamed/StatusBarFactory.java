@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.StatusBarFactory (compile only).
+// Stand-in for fragment type unnamed.StatusBarFactory (compile only).
 package unnamed;
 public class StatusBarFactory {
-  public StatusBarFactory(unnamed.BannerRouterFactory p0, unnamed.ProviderSet p1, unnamed.CacheTransformer p2, unnamed.InstanceProvider p3, int p4) {}
+ public StatusBarFactory(BannerRouterFactory p0, ProviderSet p1, CacheTransformer p2, InstanceProvider p3, int p4) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.StatusBroadcaster (compile only).
+// Stand-in for fragment type unnamed.StatusBroadcaster (compile only).
 package unnamed;
 public class StatusBroadcaster {
 }

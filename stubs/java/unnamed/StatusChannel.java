@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.StatusChannel (compile only).
+// Stand-in for fragment type unnamed.StatusChannel (compile only).
 package unnamed;
 public class StatusChannel {
 }

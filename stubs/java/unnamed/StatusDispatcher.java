@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.StatusDispatcher (compile only).
+// Stand-in for fragment type unnamed.StatusDispatcher (compile only).
 package unnamed;
 public class StatusDispatcher {
 }

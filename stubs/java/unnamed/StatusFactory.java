@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.StatusFactory (compile only).
+// Stand-in for fragment type unnamed.StatusFactory (compile only).
 package unnamed;
 public class StatusFactory {
-  public StatusFactory(unnamed.InstanceProvider p0, unnamed.CacheTransformer p1, unnamed.InstanceProvider p2, int p3) {}
+ public StatusFactory(InstanceProvider p0, CacheTransformer p1, InstanceProvider p2, int p3) {}
 }

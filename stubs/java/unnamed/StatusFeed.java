@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.StatusFeed (compile only).
+// Stand-in for fragment type unnamed.StatusFeed (compile only).
 package unnamed;
 public class StatusFeed {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.StatusNotifier (compile only).
+// Stand-in for fragment type unnamed.StatusNotifier (compile only).
 package unnamed;
 public class StatusNotifier {
 }

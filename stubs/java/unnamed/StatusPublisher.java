@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.StatusPublisher (compile only).
+// Stand-in for fragment type unnamed.StatusPublisher (compile only).
 package unnamed;
 public class StatusPublisher {
 }

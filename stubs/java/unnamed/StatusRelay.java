@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.StatusRelay (compile only).
+// Stand-in for fragment type unnamed.StatusRelay (compile only).
 package unnamed;
 public class StatusRelay {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.StatusSignal (compile only).
+// Stand-in for fragment type unnamed.StatusSignal (compile only).
 package unnamed;
 public class StatusSignal {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.StatusSource (compile only).
+// Stand-in for fragment type unnamed.StatusSource (compile only).
 package unnamed;
 public class StatusSource {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.StatusStream (compile only).
+// Stand-in for fragment type unnamed.StatusStream (compile only).
 package unnamed;
 public class StatusStream {
 }

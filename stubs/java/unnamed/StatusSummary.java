@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.StatusSummary (compile only).
+// Stand-in for fragment type unnamed.StatusSummary (compile only).
 package unnamed;
 public class StatusSummary {
-  public StatusSummary(unnamed.StatusFeed p0, unnamed.StatusChannel p1, unnamed.ListenerSource p2, unnamed.ProviderValue p3, unnamed.ProviderSource p4) {}
+ public StatusSummary(StatusFeed p0, StatusChannel p1, ListenerSource p2, ProviderValue p3, ProviderSource p4) {}
 }

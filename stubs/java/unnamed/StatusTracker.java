@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.StatusTracker (compile only).
+// Stand-in for fragment type unnamed.StatusTracker (compile only).
 package unnamed;
 public class StatusTracker {
 }

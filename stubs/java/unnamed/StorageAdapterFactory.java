@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.StorageAdapterFactory (compile only).
+// Stand-in for fragment type unnamed.StorageAdapterFactory (compile only).
 package unnamed;
 public class StorageAdapterFactory {
-  public StorageAdapterFactory(unnamed.ExecutorFactory p0, int p1) {}
+ public StorageAdapterFactory(ExecutorFactory p0, int p1) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.StreamTimeLimit (compile only).
+// Stand-in for fragment type unnamed.StreamTimeLimit (compile only).
 package unnamed;
-public class StreamTimeLimit implements unnamed.TimeLimit {
+public class StreamTimeLimit implements TimeLimit {
 }

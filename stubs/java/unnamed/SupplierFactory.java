@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SupplierFactory (compile only).
+// Stand-in for fragment type unnamed.SupplierFactory (compile only).
 package unnamed;
 public class SupplierFactory {
-  public SupplierFactory(unnamed.ProviderSet p0) {}
+ public SupplierFactory(ProviderSet p0) {}
 }

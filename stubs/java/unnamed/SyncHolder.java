@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.SyncHolder (compile only).
+// Stand-in for fragment type unnamed.SyncHolder (compile only).
 package unnamed;
 public class SyncHolder {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.TaskExecutor (compile only).
+// Stand-in for fragment type unnamed.TaskExecutor (compile only).
 package unnamed;
 public interface TaskExecutor {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.TaskFactory (compile only).
+// Stand-in for fragment type unnamed.TaskFactory (compile only).
 package unnamed;
 public class TaskFactory {
-  public TaskFactory(unnamed.ProviderSet p0, int p1) {}
+ public TaskFactory(ProviderSet p0, int p1) {}
 }

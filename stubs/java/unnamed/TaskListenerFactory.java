@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.TaskListenerFactory (compile only).
+// Stand-in for fragment type unnamed.TaskListenerFactory (compile only).
 package unnamed;
 public class TaskListenerFactory {
-  public TaskListenerFactory(unnamed.ExecutorFactory p0, unnamed.TaskRunnerFactory p1, int p2) {}
+ public TaskListenerFactory(ExecutorFactory p0, TaskRunnerFactory p1, int p2) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.TaskQueue (compile only).
+// Stand-in for fragment type unnamed.TaskQueue (compile only).
 package unnamed;
 public class TaskQueue {
 }

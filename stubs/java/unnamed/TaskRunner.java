@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.TaskRunner (compile only).
+// Stand-in for fragment type unnamed.TaskRunner (compile only).
 package unnamed;
-public interface TaskRunner extends unnamed.TaskService {
-  default unnamed.PendingResult submit(unnamed.DeferredTask p0) { return null; }
+public interface TaskRunner extends TaskService {
+ default PendingResult submit(DeferredTask p0) { return null; }
 }

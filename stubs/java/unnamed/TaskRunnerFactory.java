@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.TaskRunnerFactory (compile only).
+// Stand-in for fragment type unnamed.TaskRunnerFactory (compile only).
 package unnamed;
 public class TaskRunnerFactory {
-  public TaskRunnerFactory(unnamed.ValueProvider p0, unnamed.MapProvider p1) {}
+ public TaskRunnerFactory(ValueProvider p0, MapProvider p1) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.TaskSession (compile only).
+// Stand-in for fragment type unnamed.TaskSession (compile only).
 package unnamed;
-public class TaskSession implements unnamed.TaskRunner {
+public class TaskSession implements TaskRunner {
 }

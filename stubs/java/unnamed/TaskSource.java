@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.TaskSource (compile only).
+// Stand-in for fragment type unnamed.TaskSource (compile only).
 package unnamed;
 public class TaskSource {
 }

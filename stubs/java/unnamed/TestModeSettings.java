@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.TestModeSettings (compile only).
+// Stand-in for fragment type unnamed.TestModeSettings (compile only).
 package unnamed;
 public class TestModeSettings {
-  public void setTestModeEnabled(boolean p0) {}
+ public void setTestModeEnabled(boolean p0) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ThirdPartyRendererFactory (compile only).
+// Stand-in for fragment type unnamed.ThirdPartyRendererFactory (compile only).
 package unnamed;
 public class ThirdPartyRendererFactory {
-  public ThirdPartyRendererFactory(Object p0, Object p1, Object p2, Object p3) {}
+ public ThirdPartyRendererFactory(Object p0, Object p1, Object p2, Object p3) {}
 }

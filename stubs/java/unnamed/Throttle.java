@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.Throttle (compile only).
+// Stand-in for fragment type unnamed.Throttle (compile only).
 package unnamed;
 public class Throttle {
-  public Throttle(unnamed.NetworkSource p0, unnamed.ValueProvider p1) {}
+ public Throttle(NetworkSource p0, ValueProvider p1) {}
 }

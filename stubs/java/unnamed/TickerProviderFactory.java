@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.TickerProviderFactory (compile only).
+// Stand-in for fragment type unnamed.TickerProviderFactory (compile only).
 package unnamed;
 public class TickerProviderFactory {
-  public TickerProviderFactory(Object p0, Object p1, int p2) {}
+ public TickerProviderFactory(Object p0, Object p1, int p2) {}
 }

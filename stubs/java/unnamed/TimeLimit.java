@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.TimeLimit (compile only).
+// Stand-in for fragment type unnamed.TimeLimit (compile only).
 package unnamed;
 public interface TimeLimit {
-  default void checkDeadline() {}
+ default void checkDeadline() {}
 }

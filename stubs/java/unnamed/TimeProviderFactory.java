@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.TimeProviderFactory (compile only).
+// Stand-in for fragment type unnamed.TimeProviderFactory (compile only).
 package unnamed;
 public class TimeProviderFactory {
-  public TimeProviderFactory(Object p0, Object p1, int p2) {}
+ public TimeProviderFactory(Object p0, Object p1, int p2) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.TimeSourceFactory (compile only).
+// Stand-in for fragment type unnamed.TimeSourceFactory (compile only).
 package unnamed;
 public class TimeSourceFactory {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.TimeSourceHolder (compile only).
+// Stand-in for fragment type unnamed.TimeSourceHolder (compile only).
 package unnamed;
 public class TimeSourceHolder {
 }

@@ -1,6 +1,6 @@
-// Stand-in for the fragments' dependency-graph type unnamed.TimedStateFactory (compile only).
+// Stand-in for fragment type unnamed.TimedStateFactory (compile only).
 package unnamed;
 public class TimedStateFactory {
-  public TimedStateFactory(unnamed.ListenerModule p0, unnamed.Dependency p1) {}
-  public TimedStateFactory(unnamed.Dependency p0, unnamed.AppConfigFactory p1, unnamed.ContextHelperFactory p2, int p3) {}
+ public TimedStateFactory(ListenerModule p0, Dependency p1) {}
+ public TimedStateFactory(Dependency p0, AppConfigFactory p1, ContextHelperFactory p2, int p3) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.TimeoutFactory (compile only).
+// Stand-in for fragment type unnamed.TimeoutFactory (compile only).
 package unnamed;
 public class TimeoutFactory {
-  public TimeoutFactory(Object p0, int p1) {}
+ public TimeoutFactory(Object p0, int p1) {}
 }

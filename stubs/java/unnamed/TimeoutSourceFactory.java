@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.TimeoutSourceFactory (compile only).
+// Stand-in for fragment type unnamed.TimeoutSourceFactory (compile only).
 package unnamed;
 public class TimeoutSourceFactory {
-  public TimeoutSourceFactory(unnamed.ServiceBridge p0, int p1) {}
+ public TimeoutSourceFactory(ServiceBridge p0, int p1) {}
 }

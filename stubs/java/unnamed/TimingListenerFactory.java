@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.TimingListenerFactory (compile only).
+// Stand-in for fragment type unnamed.TimingListenerFactory (compile only).
 package unnamed;
 public class TimingListenerFactory {
-  public TimingListenerFactory(unnamed.ValueProvider p0, unnamed.ValueProvider p1, int p2) {}
+ public TimingListenerFactory(ValueProvider p0, ValueProvider p1, int p2) {}
 }

@@ -1,6 +1,6 @@
-// Stand-in for the fragments' dependency-graph type unnamed.TimingModule (compile only).
+// Stand-in for fragment type unnamed.TimingModule (compile only).
 package unnamed;
 public class TimingModule {
-  public static Object clockFactory;
-  public static unnamed.TimerFactory timerFactory;
+ public static Object clockFactory;
+ public static TimerFactory timerFactory;
 }

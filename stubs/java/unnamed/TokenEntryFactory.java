@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.TokenEntryFactory (compile only).
+// Stand-in for fragment type unnamed.TokenEntryFactory (compile only).
 package unnamed;
 public class TokenEntryFactory {
-  public TokenEntryFactory(unnamed.InstanceProvider p0, unnamed.ExecutorSource p1, int p2) {}
+ public TokenEntryFactory(InstanceProvider p0, ExecutorSource p1, int p2) {}
 }

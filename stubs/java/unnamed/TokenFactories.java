@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.TokenFactories (compile only).
+// Stand-in for fragment type unnamed.TokenFactories (compile only).
 package unnamed;
 public class TokenFactories {
-  public static unnamed.TokenSignalFactory TOKEN_SIGNAL;
+ public static TokenSignalFactory TOKEN_SIGNAL;
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.TokenHelperFactory (compile only).
+// Stand-in for fragment type unnamed.TokenHelperFactory (compile only).
 package unnamed;
 public class TokenHelperFactory {
-  public TokenHelperFactory(unnamed.ContextFactory p0) {}
+ public TokenHelperFactory(ContextFactory p0) {}
 }

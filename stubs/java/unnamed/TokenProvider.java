@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.TokenProvider (compile only).
+// Stand-in for fragment type unnamed.TokenProvider (compile only).
 package unnamed;
 public class TokenProvider {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.TokenSignalFactory (compile only).
+// Stand-in for fragment type unnamed.TokenSignalFactory (compile only).
 package unnamed;
 public class TokenSignalFactory {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.TracerSource (compile only).
+// Stand-in for fragment type unnamed.TracerSource (compile only).
 package unnamed;
 public class TracerSource {
 }

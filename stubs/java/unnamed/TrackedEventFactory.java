@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.TrackedEventFactory (compile only).
+// Stand-in for fragment type unnamed.TrackedEventFactory (compile only).
 package unnamed;
 public class TrackedEventFactory {
-  public TrackedEventFactory(unnamed.ListenerModule p0, unnamed.Dependency p1) {}
+ public TrackedEventFactory(ListenerModule p0, Dependency p1) {}
 }

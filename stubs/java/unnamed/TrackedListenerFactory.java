@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.TrackedListenerFactory (compile only).
+// Stand-in for fragment type unnamed.TrackedListenerFactory (compile only).
 package unnamed;
 public class TrackedListenerFactory {
-  public TrackedListenerFactory(unnamed.ListenerModule p0, unnamed.Dependency p1) {}
+ public TrackedListenerFactory(ListenerModule p0, Dependency p1) {}
 }

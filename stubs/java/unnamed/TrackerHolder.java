@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.TrackerHolder (compile only).
+// Stand-in for fragment type unnamed.TrackerHolder (compile only).
 package unnamed;
 public class TrackerHolder {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.TrackerRelayFactory (compile only).
+// Stand-in for fragment type unnamed.TrackerRelayFactory (compile only).
 package unnamed;
 public class TrackerRelayFactory {
-  public TrackerRelayFactory(unnamed.InstanceSource p0, unnamed.ExecutorBinding p1, unnamed.InstanceSource p2, int p3) {}
+ public TrackerRelayFactory(InstanceSource p0, ExecutorBinding p1, InstanceSource p2, int p3) {}
 }

@@ -1,6 +1,6 @@
-// Stand-in for the fragments' dependency-graph type unnamed.TrackerSetFactory (compile only).
+// Stand-in for fragment type unnamed.TrackerSetFactory (compile only).
 package unnamed;
 public class TrackerSetFactory {
-  public TrackerSetFactory(unnamed.ClickModule p0, unnamed.ValueProvider p1) {}
-  public TrackerSetFactory(unnamed.ValueProvider p0, unnamed.SetProvider p1, Object p2, int p3) {}
+ public TrackerSetFactory(ClickModule p0, ValueProvider p1) {}
+ public TrackerSetFactory(ValueProvider p0, SetProvider p1, Object p2, int p3) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.TrackingFactory (compile only).
+// Stand-in for fragment type unnamed.TrackingFactory (compile only).
 package unnamed;
 public class TrackingFactory {
-  public TrackingFactory(Object p0, Object p1, int p2) {}
+ public TrackingFactory(Object p0, Object p1, int p2) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.TrackingListenerFactory (compile only).
+// Stand-in for fragment type unnamed.TrackingListenerFactory (compile only).
 package unnamed;
 public class TrackingListenerFactory {
-  public TrackingListenerFactory(unnamed.ListenerModule p0, unnamed.Dependency p1, int p2) {}
+ public TrackingListenerFactory(ListenerModule p0, Dependency p1, int p2) {}
 }

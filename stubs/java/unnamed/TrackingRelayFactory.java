@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.TrackingRelayFactory (compile only).
+// Stand-in for fragment type unnamed.TrackingRelayFactory (compile only).
 package unnamed;
 public class TrackingRelayFactory {
-  public TrackingRelayFactory(unnamed.ListenerModule p0, unnamed.Dependency p1, unnamed.SchedulerFactory p2, int p3) {}
+ public TrackingRelayFactory(ListenerModule p0, Dependency p1, SchedulerFactory p2, int p3) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.TransformGroup (compile only).
+// Stand-in for fragment type unnamed.TransformGroup (compile only).
 package unnamed;
 public class TransformGroup {
 }

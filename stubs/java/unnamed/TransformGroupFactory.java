@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.TransformGroupFactory (compile only).
+// Stand-in for fragment type unnamed.TransformGroupFactory (compile only).
 package unnamed;
 public class TransformGroupFactory {
-  public TransformGroupFactory(unnamed.ProviderSetFactory p0, int p1) {}
+ public TransformGroupFactory(ProviderSetFactory p0, int p1) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.UpdaterFactory (compile only).
+// Stand-in for fragment type unnamed.UpdaterFactory (compile only).
 package unnamed;
 public class UpdaterFactory {
-  public UpdaterFactory(unnamed.Processor p0, unnamed.Provider p1, unnamed.Provider p2, unnamed.PrefsFactory p3, unnamed.InputRegistryHolder p4, unnamed.Provider p5) {}
+ public UpdaterFactory(Processor p0, Provider p1, Provider p2, PrefsFactory p3, InputRegistryHolder p4, Provider p5) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.UploadEntryFactory (compile only).
+// Stand-in for fragment type unnamed.UploadEntryFactory (compile only).
 package unnamed;
 public class UploadEntryFactory {
-  public UploadEntryFactory(unnamed.InstanceProvider p0, unnamed.ExecutorSource p1, int p2) {}
+ public UploadEntryFactory(InstanceProvider p0, ExecutorSource p1, int p2) {}
 }

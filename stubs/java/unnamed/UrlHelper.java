@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.UrlHelper (compile only).
+// Stand-in for fragment type unnamed.UrlHelper (compile only).
 package unnamed;
 public class UrlHelper {
-  public UrlHelper(unnamed.ContextSource p0) {}
+ public UrlHelper(ContextSource p0) {}
 }

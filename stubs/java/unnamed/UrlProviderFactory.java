@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.UrlProviderFactory (compile only).
+// Stand-in for fragment type unnamed.UrlProviderFactory (compile only).
 package unnamed;
 public class UrlProviderFactory {
-  public UrlProviderFactory(unnamed.ConfigHolder p0) {}
+ public UrlProviderFactory(ConfigHolder p0) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.UserAgentProviderFactory (compile only).
+// Stand-in for fragment type unnamed.UserAgentProviderFactory (compile only).
 package unnamed;
 public class UserAgentProviderFactory {
-  public UserAgentProviderFactory(unnamed.ConfigHolder p0, unnamed.ValueProvider p1, int p2) {}
+ public UserAgentProviderFactory(ConfigHolder p0, ValueProvider p1, int p2) {}
 }

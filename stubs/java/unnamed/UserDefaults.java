@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.UserDefaults (compile only).
+// Stand-in for fragment type unnamed.UserDefaults (compile only).
 package unnamed;
 public class UserDefaults {
-  public static Object FACTORY;
+ public static Object FACTORY;
 }

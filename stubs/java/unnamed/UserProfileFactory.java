@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.UserProfileFactory (compile only).
+// Stand-in for fragment type unnamed.UserProfileFactory (compile only).
 package unnamed;
 public class UserProfileFactory {
-  public UserProfileFactory(unnamed.InstanceProvider p0, Object p1, Object p2, int p3) {}
+ public UserProfileFactory(InstanceProvider p0, Object p1, Object p2, int p3) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.UserSource (compile only).
+// Stand-in for fragment type unnamed.UserSource (compile only).
 package unnamed;
 public class UserSource {
-  public static Object RENDERER;
+ public static Object RENDERER;
 }

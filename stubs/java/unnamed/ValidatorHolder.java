@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ValidatorHolder (compile only).
+// Stand-in for fragment type unnamed.ValidatorHolder (compile only).
 package unnamed;
 public class ValidatorHolder {
-  public ValidatorHolder(unnamed.ValueProvider p0) {}
+ public ValidatorHolder(ValueProvider p0) {}
 }

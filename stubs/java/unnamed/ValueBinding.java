@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ValueBinding (compile only).
+// Stand-in for fragment type unnamed.ValueBinding (compile only).
 package unnamed;
 public class ValueBinding {
-  public ValueBinding(Object p0, Object p1) {}
+ public ValueBinding(Object p0, Object p1) {}
 }

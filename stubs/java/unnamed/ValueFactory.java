@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ValueFactory (compile only).
+// Stand-in for fragment type unnamed.ValueFactory (compile only).
 package unnamed;
 public class ValueFactory {
-  public ValueFactory(unnamed.HostWrapper p0) {}
+ public ValueFactory(HostWrapper p0) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ValueFactoryAdapter (compile only).
+// Stand-in for fragment type unnamed.ValueFactoryAdapter (compile only).
 package unnamed;
 public class ValueFactoryAdapter {
-  public ValueFactoryAdapter(unnamed.ValueFactory p0) {}
+ public ValueFactoryAdapter(ValueFactory p0) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ValueProvider (compile only).
+// Stand-in for fragment type unnamed.ValueProvider (compile only).
 package unnamed;
 public class ValueProvider {
-  public Object get() { return null; }
+ public Object get() { return null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.VersionInfoFactory (compile only).
+// Stand-in for fragment type unnamed.VersionInfoFactory (compile only).
 package unnamed;
 public class VersionInfoFactory {
 }

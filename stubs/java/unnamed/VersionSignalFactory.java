@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.VersionSignalFactory (compile only).
+// Stand-in for fragment type unnamed.VersionSignalFactory (compile only).
 package unnamed;
 public class VersionSignalFactory {
-  public VersionSignalFactory(unnamed.AdConfigFactory p0, unnamed.TimeSourceFactory p1, unnamed.VersionInfoFactory p2) {}
+ public VersionSignalFactory(AdConfigFactory p0, TimeSourceFactory p1, VersionInfoFactory p2) {}
 }

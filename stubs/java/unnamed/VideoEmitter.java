@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.VideoEmitter (compile only).
+// Stand-in for fragment type unnamed.VideoEmitter (compile only).
 package unnamed;
 public class VideoEmitter {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ViewHolder (compile only).
+// Stand-in for fragment type unnamed.ViewHolder (compile only).
 package unnamed;
 public class ViewHolder {
 }

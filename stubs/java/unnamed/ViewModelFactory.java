@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ViewModelFactory (compile only).
+// Stand-in for fragment type unnamed.ViewModelFactory (compile only).
 package unnamed;
 public class ViewModelFactory {
-  public ViewModelFactory(unnamed.ContextHolder p0, unnamed.HostInfoSource p1, unnamed.ConfigFlagSource p2) {}
+ public ViewModelFactory(ContextHolder p0, HostInfoSource p1, ConfigFlagSource p2) {}
 }

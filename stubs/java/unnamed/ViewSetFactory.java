@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ViewSetFactory (compile only).
+// Stand-in for fragment type unnamed.ViewSetFactory (compile only).
 package unnamed;
 public class ViewSetFactory {
-  public ViewSetFactory(unnamed.SetProvider p0, int p1) {}
+ public ViewSetFactory(SetProvider p0, int p1) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ViewSource (compile only).
+// Stand-in for fragment type unnamed.ViewSource (compile only).
 package unnamed;
 public class ViewSource {
 }

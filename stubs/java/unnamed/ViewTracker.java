@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ViewTracker (compile only).
+// Stand-in for fragment type unnamed.ViewTracker (compile only).
 package unnamed;
 public class ViewTracker {
 }

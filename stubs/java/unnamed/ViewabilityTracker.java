@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.ViewabilityTracker (compile only).
+// Stand-in for fragment type unnamed.ViewabilityTracker (compile only).
 package unnamed;
 public class ViewabilityTracker {
-  public ViewabilityTracker(unnamed.ViewTracker p0, unnamed.HostFrame p1, unnamed.EventLogger p2) {}
+ public ViewabilityTracker(ViewTracker p0, HostFrame p1, EventLogger p2) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.WeakRefSignalFactory (compile only).
+// Stand-in for fragment type unnamed.WeakRefSignalFactory (compile only).
 package unnamed;
 public class WeakRefSignalFactory {
-  public WeakRefSignalFactory(unnamed.ValueProvider p0, unnamed.QueueReferenceFactory p1) {}
+ public WeakRefSignalFactory(ValueProvider p0, QueueReferenceFactory p1) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.WebSupportFactory (compile only).
+// Stand-in for fragment type unnamed.WebSupportFactory (compile only).
 package unnamed;
 public class WebSupportFactory {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.WebViewProviderFactory (compile only).
+// Stand-in for fragment type unnamed.WebViewProviderFactory (compile only).
 package unnamed;
 public class WebViewProviderFactory {
-  public WebViewProviderFactory(unnamed.ValueProvider p0, unnamed.ExecutorFactory p1, unnamed.ValueProvider p2, int p3) {}
+ public WebViewProviderFactory(ValueProvider p0, ExecutorFactory p1, ValueProvider p2, int p3) {}
 }

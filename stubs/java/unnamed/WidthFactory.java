@@ -1,5 +1,5 @@
-// Stand-in for the fragments' dependency-graph type unnamed.WidthFactory (compile only).
+// Stand-in for fragment type unnamed.WidthFactory (compile only).
 package unnamed;
 public class WidthFactory {
-  public WidthFactory(unnamed.RequestContext p0) {}
+ public WidthFactory(RequestContext p0) {}
 }

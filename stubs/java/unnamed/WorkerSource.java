@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.WorkerSource (compile only).
+// Stand-in for fragment type unnamed.WorkerSource (compile only).
 package unnamed;
 public class WorkerSource {
 }

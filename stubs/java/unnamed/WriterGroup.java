@@ -1,4 +1,4 @@
-// Stand-in for the fragments' dependency-graph type unnamed.WriterGroup (compile only).
+// Stand-in for fragment type unnamed.WriterGroup (compile only).
 package unnamed;
 public class WriterGroup {
 }
