@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.AdClock (compile only).
+package unnamed;
+public class AdClock {
+}

@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.AdRequestHandler (compile only).
+package unnamed;
+public class AdRequestHandler {
+}

@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.AdSettings (compile only).
+package unnamed;
+public class AdSettings {
+}

@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.AdSettingsStore (compile only).
+package unnamed;
+public class AdSettingsStore {
+}

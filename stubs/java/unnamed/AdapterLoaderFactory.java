@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.AdapterLoaderFactory (compile only).
+package unnamed;
+public class AdapterLoaderFactory {
+}

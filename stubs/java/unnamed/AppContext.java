@@ -1,0 +1,5 @@
+// Stand-in for fragment type unnamed.AppContext (compile only).
+package unnamed;
+public class AppContext {
+ public Object holder;
+}

@@ -1,0 +1,5 @@
+// Stand-in for fragment type unnamed.AppOpenModule (compile only).
+package unnamed;
+public class AppOpenModule {
+ public AdEventEmitter eventEmitter;
+}

@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.BackgroundSignalExecutor (compile only).
+package unnamed;
+public class BackgroundSignalExecutor implements SignalExecutor {
+}

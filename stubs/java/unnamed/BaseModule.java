@@ -1,0 +1,5 @@
+// Stand-in for fragment type unnamed.BaseModule (compile only).
+package unnamed;
+public class BaseModule {
+ public static PingFactory pingFactory;
+}

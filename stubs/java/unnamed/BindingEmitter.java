@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.BindingEmitter (compile only).
+package unnamed;
+public class BindingEmitter {
+}

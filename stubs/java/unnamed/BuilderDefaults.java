@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.BuilderDefaults (compile only).
+package unnamed;
+public class BuilderDefaults {
+}

@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.BundleProvider (compile only).
+package unnamed;
+public class BundleProvider {
+}

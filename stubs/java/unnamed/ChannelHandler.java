@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.ChannelHandler (compile only).
+package unnamed;
+public class ChannelHandler {
+}

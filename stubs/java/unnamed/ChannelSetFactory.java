@@ -1,0 +1,5 @@
+// Stand-in for fragment type unnamed.ChannelSetFactory (compile only).
+package unnamed;
+public class ChannelSetFactory {
+ public ChannelSetFactory(SourceSet p0) {}
+}

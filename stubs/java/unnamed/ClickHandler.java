@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.ClickHandler (compile only).
+package unnamed;
+public class ClickHandler {
+}

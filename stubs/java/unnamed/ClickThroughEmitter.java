@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.ClickThroughEmitter (compile only).
+package unnamed;
+public class ClickThroughEmitter {
+}

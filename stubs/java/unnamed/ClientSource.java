@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.ClientSource (compile only).
+package unnamed;
+public class ClientSource {
+}

@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.CollectorGroup (compile only).
+package unnamed;
+public class CollectorGroup {
+}

@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.ComponentState (compile only).
+package unnamed;
+public class ComponentState {
+}

@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.ConfigHandler (compile only).
+package unnamed;
+public class ConfigHandler {
+}

@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.ConfigStore (compile only).
+package unnamed;
+public class ConfigStore {
+}

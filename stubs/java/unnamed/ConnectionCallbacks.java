@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.ConnectionCallbacks (compile only).
+package unnamed;
+public class ConnectionCallbacks {
+}

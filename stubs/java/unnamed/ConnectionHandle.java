@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.ConnectionHandle (compile only).
+package unnamed;
+public interface ConnectionHandle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for fragment type unnamed.ContentSource (compile only).
+package unnamed;
+public class ContentSource {
+ public ContentSource(ConfigHolder p0) {}
+}

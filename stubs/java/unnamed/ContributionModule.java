@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.ContributionModule (compile only).
+package unnamed;
+public class ContributionModule {
+}

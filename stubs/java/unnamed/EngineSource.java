@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.EngineSource (compile only).
+package unnamed;
+public class EngineSource {
+}

@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.EventListeners (compile only).
+package unnamed;
+public class EventListeners {
+}

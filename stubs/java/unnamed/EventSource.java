@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.EventSource (compile only).
+package unnamed;
+public class EventSource {
+}

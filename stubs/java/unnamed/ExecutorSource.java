@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.ExecutorSource (compile only).
+package unnamed;
+public interface ExecutorSource {
+}

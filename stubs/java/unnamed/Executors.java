@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.Executors (compile only).
+package unnamed;
+public interface Executors {
+}

@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.FailureEmitter (compile only).
+package unnamed;
+public class FailureEmitter {
+}

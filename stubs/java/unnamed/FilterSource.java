@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.FilterSource (compile only).
+package unnamed;
+public class FilterSource {
+}

@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.FontProviderFactory (compile only).
+package unnamed;
+public class FontProviderFactory {
+}

@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.GestureHandler (compile only).
+package unnamed;
+public class GestureHandler {
+}

@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.HeaderSource (compile only).
+package unnamed;
+public class HeaderSource {
+}

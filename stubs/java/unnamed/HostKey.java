@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.HostKey (compile only).
+package unnamed;
+public class HostKey {
+}

@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.ImpressionEmitter (compile only).
+package unnamed;
+public class ImpressionEmitter {
+}

@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.InterstitialLoader (compile only).
+package unnamed;
+public class InterstitialLoader {
+}

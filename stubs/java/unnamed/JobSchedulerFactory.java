@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.JobSchedulerFactory (compile only).
+package unnamed;
+public class JobSchedulerFactory {
+}

@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.KeySource (compile only).
+package unnamed;
+public class KeySource {
+}

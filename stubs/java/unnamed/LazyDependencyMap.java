@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.LazyDependencyMap (compile only).
+package unnamed;
+public class LazyDependencyMap {
+}

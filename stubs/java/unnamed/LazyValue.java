@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.LazyValue (compile only).
+package unnamed;
+public class LazyValue {
+}

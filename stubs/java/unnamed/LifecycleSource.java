@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.LifecycleSource (compile only).
+package unnamed;
+public class LifecycleSource {
+}

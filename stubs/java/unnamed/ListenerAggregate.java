@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.ListenerAggregate (compile only).
+package unnamed;
+public class ListenerAggregate {
+}

@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.ListenerHolder2 (compile only).
+package unnamed;
+public class ListenerHolder2 {
+}

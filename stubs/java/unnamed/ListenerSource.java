@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.ListenerSource (compile only).
+package unnamed;
+public class ListenerSource {
+}

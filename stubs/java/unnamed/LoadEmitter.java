@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.LoadEmitter (compile only).
+package unnamed;
+public class LoadEmitter {
+}

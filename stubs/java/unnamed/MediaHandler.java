@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.MediaHandler (compile only).
+package unnamed;
+public class MediaHandler {
+}

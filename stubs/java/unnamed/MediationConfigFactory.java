@@ -1,0 +1,5 @@
+// Stand-in for fragment type unnamed.MediationConfigFactory (compile only).
+package unnamed;
+public class MediationConfigFactory {
+ public MediationConfigFactory(MediationSettingsFactory p0) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.MemorySource (compile only).
+package unnamed;
+public class MemorySource {
+}

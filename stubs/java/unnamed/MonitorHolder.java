@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.MonitorHolder (compile only).
+package unnamed;
+public class MonitorHolder {
+}

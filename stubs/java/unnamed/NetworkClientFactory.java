@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.NetworkClientFactory (compile only).
+package unnamed;
+public class NetworkClientFactory {
+}

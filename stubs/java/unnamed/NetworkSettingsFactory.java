@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.NetworkSettingsFactory (compile only).
+package unnamed;
+public class NetworkSettingsFactory {
+}

@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.OpenEmitter (compile only).
+package unnamed;
+public class OpenEmitter {
+}

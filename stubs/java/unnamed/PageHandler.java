@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.PageHandler (compile only).
+package unnamed;
+public class PageHandler {
+}

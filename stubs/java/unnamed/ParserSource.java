@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.ParserSource (compile only).
+package unnamed;
+public class ParserSource {
+}

@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.PendingResult (compile only).
+package unnamed;
+public class PendingResult {
+}

@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.PolicyBinding (compile only).
+package unnamed;
+public class PolicyBinding {
+}

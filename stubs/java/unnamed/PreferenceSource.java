@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.PreferenceSource (compile only).
+package unnamed;
+public class PreferenceSource {
+}

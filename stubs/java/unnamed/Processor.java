@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.Processor (compile only).
+package unnamed;
+public class Processor {
+}

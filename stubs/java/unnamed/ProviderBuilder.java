@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.ProviderBuilder (compile only).
+package unnamed;
+public class ProviderBuilder {
+}

@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.ProviderSource (compile only).
+package unnamed;
+public class ProviderSource {
+}

@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.ProviderValue (compile only).
+package unnamed;
+public class ProviderValue {
+}

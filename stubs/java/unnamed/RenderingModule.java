@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.RenderingModule (compile only).
+package unnamed;
+public class RenderingModule {
+}

@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.RequestConfigModule (compile only).
+package unnamed;
+public class RequestConfigModule {
+}

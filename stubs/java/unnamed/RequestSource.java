@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.RequestSource (compile only).
+package unnamed;
+public class RequestSource {
+}

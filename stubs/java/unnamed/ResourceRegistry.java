@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.ResourceRegistry (compile only).
+package unnamed;
+public class ResourceRegistry {
+}

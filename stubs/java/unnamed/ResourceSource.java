@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.ResourceSource (compile only).
+package unnamed;
+public class ResourceSource {
+}

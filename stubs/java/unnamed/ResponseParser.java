@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.ResponseParser (compile only).
+package unnamed;
+public class ResponseParser {
+}

@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.SessionInfo (compile only).
+package unnamed;
+public class SessionInfo {
+}

@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.SessionLauncher (compile only).
+package unnamed;
+public class SessionLauncher extends LifecycleModule {
+}

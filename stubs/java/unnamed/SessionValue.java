@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.SessionValue (compile only).
+package unnamed;
+public class SessionValue {
+}

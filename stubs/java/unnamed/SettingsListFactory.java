@@ -1,0 +1,5 @@
+// Stand-in for fragment type unnamed.SettingsListFactory (compile only).
+package unnamed;
+public class SettingsListFactory {
+ public SettingsListFactory(SettingsModule p0) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.SettingsModule (compile only).
+package unnamed;
+public class SettingsModule {
+}

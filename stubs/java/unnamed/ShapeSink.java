@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.ShapeSink (compile only).
+package unnamed;
+public class ShapeSink {
+}

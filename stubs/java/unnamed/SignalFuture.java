@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.SignalFuture (compile only).
+package unnamed;
+public class SignalFuture {
+}

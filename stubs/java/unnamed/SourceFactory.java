@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.SourceFactory (compile only).
+package unnamed;
+public class SourceFactory {
+}

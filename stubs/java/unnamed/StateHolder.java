@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.StateHolder (compile only).
+package unnamed;
+public class StateHolder {
+}

@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.StatusBroadcaster (compile only).
+package unnamed;
+public class StatusBroadcaster {
+}

@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.StatusSignal (compile only).
+package unnamed;
+public class StatusSignal {
+}

@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.StatusSource (compile only).
+package unnamed;
+public class StatusSource {
+}

@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.SyncHolder (compile only).
+package unnamed;
+public class SyncHolder {
+}

@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.TimeSourceFactory (compile only).
+package unnamed;
+public class TimeSourceFactory {
+}

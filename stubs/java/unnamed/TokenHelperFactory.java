@@ -1,0 +1,5 @@
+// Stand-in for fragment type unnamed.TokenHelperFactory (compile only).
+package unnamed;
+public class TokenHelperFactory {
+ public TokenHelperFactory(ContextFactory p0) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for fragment type unnamed.UserDefaults (compile only).
+package unnamed;
+public class UserDefaults {
+ public static Object FACTORY;
+}

@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.ViewHolder (compile only).
+package unnamed;
+public class ViewHolder {
+}

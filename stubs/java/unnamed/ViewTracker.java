@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.ViewTracker (compile only).
+package unnamed;
+public class ViewTracker {
+}

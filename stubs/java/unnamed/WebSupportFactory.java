@@ -1,0 +1,4 @@
+// Stand-in for fragment type unnamed.WebSupportFactory (compile only).
+package unnamed;
+public class WebSupportFactory {
+}
