@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.AdContextModule (compile only).
 package unnamed;
+
 public class AdContextModule {
- public AdRequestInfo requestInfo;
+    public AdRequestInfo requestInfo;
 }

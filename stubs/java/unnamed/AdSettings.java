@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.AdSettings (compile only).
 package unnamed;
+
 public class AdSettings {
 }

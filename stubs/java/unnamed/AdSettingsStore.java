@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.AdSettingsStore (compile only).
 package unnamed;
+
 public class AdSettingsStore {
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.AdSizeFactory (compile only).
 package unnamed;
+
 public class AdSizeFactory {
- public AdSizeFactory(AdConfigModule p0) {}
+    public AdSizeFactory(AdConfigModule p0) {}
 }

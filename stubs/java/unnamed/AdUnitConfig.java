@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.AdUnitConfig (compile only).
 package unnamed;
+
 public class AdUnitConfig {
 }

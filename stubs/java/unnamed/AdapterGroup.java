@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.AdapterGroup (compile only).
 package unnamed;
+
 public class AdapterGroup {
 }

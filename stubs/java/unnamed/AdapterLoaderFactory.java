@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.AdapterLoaderFactory (compile only).
 package unnamed;
+
 public class AdapterLoaderFactory {
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.AdapterWorkFactory (compile only).
 package unnamed;
+
 public class AdapterWorkFactory {
- public AdapterWorkFactory(Dependency p0, AdapterQueueFactory p1) {}
+    public AdapterWorkFactory(Dependency p0, AdapterQueueFactory p1) {}
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.AlarmProviderFactory (compile only).
 package unnamed;
+
 public class AlarmProviderFactory {
- public AlarmProviderFactory(Object p0, Object p1, int p2) {}
+    public AlarmProviderFactory(Object p0, Object p1, int p2) {}
 }

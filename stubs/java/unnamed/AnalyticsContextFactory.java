@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.AnalyticsContextFactory (compile only).
 package unnamed;
+
 public class AnalyticsContextFactory {
- public AnalyticsContextFactory(HostContextHolder p0) {}
+    public AnalyticsContextFactory(HostContextHolder p0) {}
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.AnalyticsInputFactory (compile only).
 package unnamed;
+
 public class AnalyticsInputFactory {
- public AnalyticsInputFactory(Object p0, Object p1) {}
+    public AnalyticsInputFactory(Object p0, Object p1) {}
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.AnalyticsSource (compile only).
 package unnamed;
+
 public class AnalyticsSource {
 }

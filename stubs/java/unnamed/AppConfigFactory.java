@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.AppConfigFactory (compile only).
 package unnamed;
+
 public class AppConfigFactory {
 }

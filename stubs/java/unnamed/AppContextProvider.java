@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.AppContextProvider (compile only).
 package unnamed;
+
 public class AppContextProvider implements Provider {
- public android.content.Context getContext() { return null; }
+    public android.content.Context getContext() { return null; }
 }

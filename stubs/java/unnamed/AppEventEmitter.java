@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.AppEventEmitter (compile only).
 package unnamed;
+
 public class AppEventEmitter {
 }

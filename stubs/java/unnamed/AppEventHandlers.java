@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.AppEventHandlers (compile only).
 package unnamed;
+
 public class AppEventHandlers {
- public AppEventHandlers(DependencyMap p0, DependencyMap p1) {}
+    public AppEventHandlers(DependencyMap p0, DependencyMap p1) {}
 }

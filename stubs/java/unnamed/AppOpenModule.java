@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.AppOpenModule (compile only).
 package unnamed;
+
 public class AppOpenModule {
- public AdEventEmitter eventEmitter;
+    public AdEventEmitter eventEmitter;
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.BackgroundSignalExecutor (compile only).
 package unnamed;
+
 public class BackgroundSignalExecutor implements SignalExecutor {
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.BannerProvider (compile only).
 package unnamed;
+
 public class BannerProvider {
 }

@@ -1,8 +1,12 @@
 // Stand-in for fragment type unnamed.BaseBox (compile only).
 package unnamed;
+
 public class BaseBox {
- public Object contentEnd;
- public Object contentStart;
- public Object dataSource;
- public Object parser;
+    public Object contentEnd;
+
+    public Object contentStart;
+
+    public Object dataSource;
+
+    public Object parser;
 }

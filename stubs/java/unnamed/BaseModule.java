@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.BaseModule (compile only).
 package unnamed;
+
 public class BaseModule {
- public static PingFactory pingFactory;
+    public static PingFactory pingFactory;
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.BatchProviderFactory (compile only).
 package unnamed;
+
 public class BatchProviderFactory {
- public BatchProviderFactory(ServiceBridge p0, int p1) {}
+    public BatchProviderFactory(ServiceBridge p0, int p1) {}
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.BindingEmitter (compile only).
 package unnamed;
+
 public class BindingEmitter {
 }

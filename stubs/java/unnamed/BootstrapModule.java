@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.BootstrapModule (compile only).
 package unnamed;
+
 public class BootstrapModule {
 }

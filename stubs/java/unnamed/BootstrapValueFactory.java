@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.BootstrapValueFactory (compile only).
 package unnamed;
+
 public class BootstrapValueFactory {
- public BootstrapValueFactory(BootstrapModule p0) {}
+    public BootstrapValueFactory(BootstrapModule p0) {}
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.BootstrapWrapperFactory (compile only).
 package unnamed;
+
 public class BootstrapWrapperFactory {
- public BootstrapWrapperFactory(BootstrapValueFactory p0) {}
+    public BootstrapWrapperFactory(BootstrapValueFactory p0) {}
 }

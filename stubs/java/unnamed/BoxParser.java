@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.BoxParser (compile only).
 package unnamed;
+
 public class BoxParser {
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.BridgeAdapterFactory (compile only).
 package unnamed;
+
 public class BridgeAdapterFactory {
- public BridgeAdapterFactory(ServiceBridge p0) {}
+    public BridgeAdapterFactory(ServiceBridge p0) {}
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.BundleProvider (compile only).
 package unnamed;
+
 public class BundleProvider {
 }

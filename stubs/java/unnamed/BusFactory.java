@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.BusFactory (compile only).
 package unnamed;
+
 public class BusFactory {
- public BusFactory(ResourceRegistry p0, Provider p1, int p2) {}
+    public BusFactory(ResourceRegistry p0, Provider p1, int p2) {}
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.CacheSource (compile only).
 package unnamed;
+
 public class CacheSource {
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.CacheTransformer (compile only).
 package unnamed;
+
 public class CacheTransformer {
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.CacheTransformers (compile only).
 package unnamed;
+
 public class CacheTransformers {
- public static CacheTransformer INSTANCE;
+    public static CacheTransformer INSTANCE;
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.CachedProvider (compile only).
 package unnamed;
+
 public class CachedProvider {
- public static InstanceProvider of(Object p0) { return null; }
+    public static InstanceProvider of(Object p0) { return null; }
 }

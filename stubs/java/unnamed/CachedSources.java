@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.CachedSources (compile only).
 package unnamed;
+
 public class CachedSources {
- public static InstanceSource cached(Object p0) { return null; }
+    public static InstanceSource cached(Object p0) { return null; }
 }

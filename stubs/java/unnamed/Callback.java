@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.Callback (compile only).
 package unnamed;
+
 public class Callback {
 }

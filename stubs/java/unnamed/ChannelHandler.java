@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.ChannelHandler (compile only).
 package unnamed;
+
 public class ChannelHandler {
 }

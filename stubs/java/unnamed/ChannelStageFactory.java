@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.ChannelStageFactory (compile only).
 package unnamed;
+
 public class ChannelStageFactory {
- public ChannelStageFactory(HostContextHolder p0, InstanceSource p1, int p2) {}
+    public ChannelStageFactory(HostContextHolder p0, InstanceSource p1, int p2) {}
 }

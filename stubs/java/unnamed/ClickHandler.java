@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.ClickHandler (compile only).
 package unnamed;
+
 public class ClickHandler {
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.ClickLoadFactory (compile only).
 package unnamed;
+
 public class ClickLoadFactory {
- public ClickLoadFactory(ClickModule p0, ValueProvider p1) {}
+    public ClickLoadFactory(ClickModule p0, ValueProvider p1) {}
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.ClickModule (compile only).
 package unnamed;
+
 public class ClickModule {
- public static Object LOAD_TIMER;
+    public static Object LOAD_TIMER;
 }

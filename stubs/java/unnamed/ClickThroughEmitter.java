@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.ClickThroughEmitter (compile only).
 package unnamed;
+
 public class ClickThroughEmitter {
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.ClickTimingFactory (compile only).
 package unnamed;
+
 public class ClickTimingFactory {
- public ClickTimingFactory(ClickModule p0, ValueProvider p1, int p2) {}
+    public ClickTimingFactory(ClickModule p0, ValueProvider p1, int p2) {}
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.ClientBindings (compile only).
 package unnamed;
+
 public class ClientBindings {
- public ClientSource client;
+    public ClientSource client;
 }

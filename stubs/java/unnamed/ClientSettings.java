@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.ClientSettings (compile only).
 package unnamed;
+
 public class ClientSettings {
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.ClipboardProviderFactory (compile only).
 package unnamed;
+
 public class ClipboardProviderFactory {
- public ClipboardProviderFactory(Object p0, int p1) {}
+    public ClipboardProviderFactory(Object p0, int p1) {}
 }

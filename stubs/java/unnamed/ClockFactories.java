@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.ClockFactories (compile only).
 package unnamed;
+
 public class ClockFactories {
- public static Object SYSTEM_CLOCK;
+    public static Object SYSTEM_CLOCK;
 }

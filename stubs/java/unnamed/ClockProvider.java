@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.ClockProvider (compile only).
 package unnamed;
+
 public class ClockProvider {
- public ClockProvider(Object p0, Object p1, int p2) {}
+    public ClockProvider(Object p0, Object p1, int p2) {}
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.ClockSource (compile only).
 package unnamed;
+
 public class ClockSource {
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.CodecGroupFactory (compile only).
 package unnamed;
+
 public class CodecGroupFactory {
- public CodecGroupFactory(ProviderSetFactory p0) {}
+    public CodecGroupFactory(ProviderSetFactory p0) {}
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.CollectorGroup (compile only).
 package unnamed;
+
 public class CollectorGroup {
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.ComponentState (compile only).
 package unnamed;
+
 public class ComponentState {
 }

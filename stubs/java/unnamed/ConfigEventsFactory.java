@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.ConfigEventsFactory (compile only).
 package unnamed;
+
 public class ConfigEventsFactory {
- public ConfigEventsFactory(Object p0, Object p1, int p2) {}
+    public ConfigEventsFactory(Object p0, Object p1, int p2) {}
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.ConfigHandler (compile only).
 package unnamed;
+
 public class ConfigHandler {
 }

@@ -1,6 +1,8 @@
 // Stand-in for fragment type unnamed.ConfigHolder (compile only).
 package unnamed;
+
 public class ConfigHolder {
- public AdSettings settings;
- public ConfigHolder(ContextHolder p0) {}
+    public AdSettings settings;
+
+    public ConfigHolder(ContextHolder p0) {}
 }

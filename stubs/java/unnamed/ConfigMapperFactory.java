@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.ConfigMapperFactory (compile only).
 package unnamed;
+
 public class ConfigMapperFactory {
- public ConfigMapperFactory(Dependency p0) {}
+    public ConfigMapperFactory(Dependency p0) {}
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.ConfigReaderFactory (compile only).
 package unnamed;
+
 public class ConfigReaderFactory {
- public ConfigReaderFactory(Object p0, Object p1, int p2) {}
+    public ConfigReaderFactory(Object p0, Object p1, int p2) {}
 }

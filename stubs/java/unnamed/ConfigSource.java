@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.ConfigSource (compile only).
 package unnamed;
+
 public class ConfigSource {
 }

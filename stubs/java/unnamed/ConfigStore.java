@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.ConfigStore (compile only).
 package unnamed;
+
 public class ConfigStore {
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.ConfigStoreFactory (compile only).
 package unnamed;
+
 public class ConfigStoreFactory {
- public ConfigStoreFactory(SourceSet p0) {}
+    public ConfigStoreFactory(SourceSet p0) {}
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.ConfigValueFactory (compile only).
 package unnamed;
+
 public class ConfigValueFactory {
- public ConfigValueFactory(Dependency p0) {}
+    public ConfigValueFactory(Dependency p0) {}
 }

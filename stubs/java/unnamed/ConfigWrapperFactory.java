@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.ConfigWrapperFactory (compile only).
 package unnamed;
+
 public class ConfigWrapperFactory {
- public ConfigWrapperFactory(ValueProvider p0) {}
+    public ConfigWrapperFactory(ValueProvider p0) {}
 }

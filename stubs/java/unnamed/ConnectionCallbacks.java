@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.ConnectionCallbacks (compile only).
 package unnamed;
+
 public class ConnectionCallbacks {
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.ConnectionHandle (compile only).
 package unnamed;
+
 public interface ConnectionHandle {
 }

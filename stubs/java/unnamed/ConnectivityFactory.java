@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.ConnectivityFactory (compile only).
 package unnamed;
+
 public class ConnectivityFactory {
- public ConnectivityFactory(AppContextFactory p0) {}
+    public ConnectivityFactory(AppContextFactory p0) {}
 }

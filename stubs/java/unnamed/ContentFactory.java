@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.ContentFactory (compile only).
 package unnamed;
+
 public class ContentFactory {
- public ContentFactory(LifecycleModule p0) {}
+    public ContentFactory(LifecycleModule p0) {}
 }

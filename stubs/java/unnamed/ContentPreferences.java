@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.ContentPreferences (compile only).
 package unnamed;
+
 public class ContentPreferences {
- public void setVerticalOptedOut(boolean p0) {}
+    public void setVerticalOptedOut(boolean p0) {}
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.ContentSettingFactory (compile only).
 package unnamed;
+
 public class ContentSettingFactory {
- public ContentSettingFactory(Object p0, int p1) {}
+    public ContentSettingFactory(Object p0, int p1) {}
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.ContentSource (compile only).
 package unnamed;
+
 public class ContentSource {
- public ContentSource(ConfigHolder p0) {}
+    public ContentSource(ConfigHolder p0) {}
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.ContextHolderFactory (compile only).
 package unnamed;
+
 public class ContextHolderFactory {
- public ContextHolderFactory(HostContextHolder p0, int p1) {}
+    public ContextHolderFactory(HostContextHolder p0, int p1) {}
 }

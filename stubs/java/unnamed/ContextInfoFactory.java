@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.ContextInfoFactory (compile only).
 package unnamed;
+
 public class ContextInfoFactory {
- public ContextInfoFactory(AdContextModule p0) {}
+    public ContextInfoFactory(AdContextModule p0) {}
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.ContextModule (compile only).
 package unnamed;
+
 public class ContextModule {
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.ContributionModule (compile only).
 package unnamed;
+
 public class ContributionModule {
 }

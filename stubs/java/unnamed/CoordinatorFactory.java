@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.CoordinatorFactory (compile only).
 package unnamed;
+
 public class CoordinatorFactory {
- public static Object instance;
+    public static Object instance;
 }

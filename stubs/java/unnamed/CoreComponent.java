@@ -1,6 +1,8 @@
 // Stand-in for fragment type unnamed.CoreComponent (compile only).
 package unnamed;
+
 public class CoreComponent {
- public Object defaultSignals;
- public SessionInfo sessionInfo;
+    public Object defaultSignals;
+
+    public SessionInfo sessionInfo;
 }

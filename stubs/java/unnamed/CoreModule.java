@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.CoreModule (compile only).
 package unnamed;
+
 public class CoreModule {
- public static SchedulerFactory schedulerFactory;
+    public static SchedulerFactory schedulerFactory;
 }

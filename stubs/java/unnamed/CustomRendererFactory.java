@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.CustomRendererFactory (compile only).
 package unnamed;
+
 public class CustomRendererFactory {
- public CustomRendererFactory(ValueProvider p0, Object p1, CustomRenderingFactory p2, CustomRenderingOptionsFactory p3, int p4) {}
+    public CustomRendererFactory(ValueProvider p0, Object p1, CustomRenderingFactory p2, CustomRenderingOptionsFactory p3, int p4) {}
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.CustomRenderingFactory (compile only).
 package unnamed;
+
 public class CustomRenderingFactory {
- public CustomRenderingFactory(CustomRenderingModule p0) {}
+    public CustomRenderingFactory(CustomRenderingModule p0) {}
 }

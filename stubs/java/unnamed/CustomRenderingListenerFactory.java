@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.CustomRenderingListenerFactory (compile only).
 package unnamed;
+
 public class CustomRenderingListenerFactory {
- public CustomRenderingListenerFactory(CustomRenderingModule p0) {}
+    public CustomRenderingListenerFactory(CustomRenderingModule p0) {}
 }

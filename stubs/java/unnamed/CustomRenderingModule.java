@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.CustomRenderingModule (compile only).
 package unnamed;
+
 public class CustomRenderingModule {
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.CustomRenderingOptionsFactory (compile only).
 package unnamed;
+
 public class CustomRenderingOptionsFactory {
- public CustomRenderingOptionsFactory(InstanceProvider p0) {}
+    public CustomRenderingOptionsFactory(InstanceProvider p0) {}
 }

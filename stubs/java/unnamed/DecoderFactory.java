@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.DecoderFactory (compile only).
 package unnamed;
+
 public class DecoderFactory {
- public DecoderFactory(LifecycleModule p0, InstanceProvider p1, int p2) {}
+    public DecoderFactory(LifecycleModule p0, InstanceProvider p1, int p2) {}
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.DefaultHandler (compile only).
 package unnamed;
+
 public class DefaultHandler {
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.DelegateModule (compile only).
 package unnamed;
+
 public class DelegateModule {
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.DelegateProvider (compile only).
 package unnamed;
+
 public class DelegateProvider {
- public Object delegate;
+    public Object delegate;
 }

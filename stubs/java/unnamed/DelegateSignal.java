@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.DelegateSignal (compile only).
 package unnamed;
+
 public class DelegateSignal {
 }

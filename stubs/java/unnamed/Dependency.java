@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.Dependency (compile only).
 package unnamed;
+
 public class Dependency {
- public Object get() { return null; }
+    public Object get() { return null; }
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.DependencyMap (compile only).
 package unnamed;
+
 public class DependencyMap {
- public static int defaultSize;
+    public static int defaultSize;
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.DetailsSource (compile only).
 package unnamed;
+
 public class DetailsSource {
 }

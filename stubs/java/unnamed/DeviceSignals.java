@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.DeviceSignals (compile only).
 package unnamed;
+
 public class DeviceSignals {
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.DispatcherFactory (compile only).
 package unnamed;
+
 public class DispatcherFactory {
- public DispatcherFactory(Object p0, Object p1, int p2) {}
+    public DispatcherFactory(Object p0, Object p1, int p2) {}
 }

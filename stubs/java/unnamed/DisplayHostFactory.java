@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.DisplayHostFactory (compile only).
 package unnamed;
+
 public class DisplayHostFactory {
- public DisplayHostFactory(HostContextHolder p0) {}
+    public DisplayHostFactory(HostContextHolder p0) {}
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.EmitterFactory (compile only).
 package unnamed;
+
 public class EmitterFactory {
- public EmitterFactory(Object p0, Object p1, int p2) {}
+    public EmitterFactory(Object p0, Object p1, int p2) {}
 }

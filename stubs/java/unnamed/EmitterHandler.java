@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.EmitterHandler (compile only).
 package unnamed;
+
 public class EmitterHandler {
 }

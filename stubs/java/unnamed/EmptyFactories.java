@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.EmptyFactories (compile only).
 package unnamed;
+
 public class EmptyFactories {
- public static Object INSTANCE;
+    public static Object INSTANCE;
 }

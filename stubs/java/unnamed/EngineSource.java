@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.EngineSource (compile only).
 package unnamed;
+
 public class EngineSource {
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.ErrorSink (compile only).
 package unnamed;
+
 public interface ErrorSink {
- default void notifyError(Object p0) {}
+    default void notifyError(Object p0) {}
 }

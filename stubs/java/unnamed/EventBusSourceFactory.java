@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.EventBusSourceFactory (compile only).
 package unnamed;
+
 public class EventBusSourceFactory {
- public EventBusSourceFactory(ContextSource p0, ValueProvider p1) {}
+    public EventBusSourceFactory(ContextSource p0, ValueProvider p1) {}
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.EventDispatcher (compile only).
 package unnamed;
+
 public class EventDispatcher {
 }

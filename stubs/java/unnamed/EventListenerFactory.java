@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.EventListenerFactory (compile only).
 package unnamed;
+
 public class EventListenerFactory {
- public EventListenerFactory(EventModule p0, ValueProvider p1, int p2) {}
+    public EventListenerFactory(EventModule p0, ValueProvider p1, int p2) {}
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.EventLoadFactory (compile only).
 package unnamed;
+
 public class EventLoadFactory {
- public EventLoadFactory(EventModule p0, Object p1, int p2) {}
+    public EventLoadFactory(EventModule p0, Object p1, int p2) {}
 }

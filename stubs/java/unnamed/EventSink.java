@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.EventSink (compile only).
 package unnamed;
+
 public class EventSink {
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.EventSinkFactory (compile only).
 package unnamed;
+
 public class EventSinkFactory {
- public EventSinkFactory(Object p0, int p1) {}
+    public EventSinkFactory(Object p0, int p1) {}
 }

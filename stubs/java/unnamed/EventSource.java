@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.EventSource (compile only).
 package unnamed;
+
 public class EventSource {
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.ExecutorBinding (compile only).
 package unnamed;
+
 public class ExecutorBinding {
 }

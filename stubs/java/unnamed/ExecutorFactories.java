@@ -1,6 +1,8 @@
 // Stand-in for fragment type unnamed.ExecutorFactories (compile only).
 package unnamed;
+
 public class ExecutorFactories {
- public static ExecutorFactory BACKGROUND;
- public static ExecutorFactory DEFAULT_EXECUTOR;
+    public static ExecutorFactory BACKGROUND;
+
+    public static ExecutorFactory DEFAULT_EXECUTOR;
 }

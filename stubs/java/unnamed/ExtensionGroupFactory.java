@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.ExtensionGroupFactory (compile only).
 package unnamed;
+
 public class ExtensionGroupFactory {
- public ExtensionGroupFactory(ProviderSetFactory p0) {}
+    public ExtensionGroupFactory(ProviderSetFactory p0) {}
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.ExtraSet (compile only).
 package unnamed;
+
 public class ExtraSet {
 }

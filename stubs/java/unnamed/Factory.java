@@ -1,6 +1,8 @@
 // Stand-in for fragment type unnamed.Factory (compile only).
 package unnamed;
+
 public interface Factory {
- default Object create() { return null; }
- default Object get() { return null; }
+    default Object create() { return null; }
+
+    default Object get() { return null; }
 }

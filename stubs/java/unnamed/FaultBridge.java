@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.FaultBridge (compile only).
 package unnamed;
+
 public class FaultBridge {
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.FileProvider (compile only).
 package unnamed;
+
 public class FileProvider {
- public FileProvider(AppContext p0) {}
+    public FileProvider(AppContext p0) {}
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.FilterSource (compile only).
 package unnamed;
+
 public class FilterSource {
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.FontFactory (compile only).
 package unnamed;
+
 public class FontFactory {
- public FontFactory(ProviderList p0) {}
+    public FontFactory(ProviderList p0) {}
 }

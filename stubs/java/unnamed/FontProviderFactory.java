@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.FontProviderFactory (compile only).
 package unnamed;
+
 public class FontProviderFactory {
 }

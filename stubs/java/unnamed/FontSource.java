@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.FontSource (compile only).
 package unnamed;
+
 public class FontSource {
 }

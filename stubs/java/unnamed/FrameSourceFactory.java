@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.FrameSourceFactory (compile only).
 package unnamed;
+
 public class FrameSourceFactory {
- public FrameSourceFactory(SourceSet p0, int p1) {}
+    public FrameSourceFactory(SourceSet p0, int p1) {}
 }

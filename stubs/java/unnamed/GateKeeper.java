@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.GateKeeper (compile only).
 package unnamed;
+
 public class GateKeeper {
- public GateKeeper(ServiceBridge p0, int p1) {}
+    public GateKeeper(ServiceBridge p0, int p1) {}
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.GestureHandler (compile only).
 package unnamed;
+
 public class GestureHandler {
 }

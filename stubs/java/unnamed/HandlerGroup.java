@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.HandlerGroup (compile only).
 package unnamed;
+
 public class HandlerGroup {
 }

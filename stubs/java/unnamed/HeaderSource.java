@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.HeaderSource (compile only).
 package unnamed;
+
 public class HeaderSource {
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.HeightFactory (compile only).
 package unnamed;
+
 public class HeightFactory {
- public HeightFactory(RequestContext p0) {}
+    public HeightFactory(RequestContext p0) {}
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.HostBundle (compile only).
 package unnamed;
+
 public class HostBundle {
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.HostContext (compile only).
 package unnamed;
+
 public class HostContext {
 }

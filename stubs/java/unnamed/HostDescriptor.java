@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.HostDescriptor (compile only).
 package unnamed;
+
 public class HostDescriptor {
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.HostFrame (compile only).
 package unnamed;
+
 public class HostFrame {
 }

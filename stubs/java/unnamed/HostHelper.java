@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.HostHelper (compile only).
 package unnamed;
+
 public class HostHelper {
- public HostHelper(HostWrapper p0) {}
+    public HostHelper(HostWrapper p0) {}
 }

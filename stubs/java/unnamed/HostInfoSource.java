@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.HostInfoSource (compile only).
 package unnamed;
+
 public class HostInfoSource {
 }

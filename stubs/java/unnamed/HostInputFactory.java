@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.HostInputFactory (compile only).
 package unnamed;
+
 public class HostInputFactory {
- public HostInputFactory(HostParameters p0) {}
+    public HostInputFactory(HostParameters p0) {}
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.HostKey (compile only).
 package unnamed;
+
 public class HostKey {
 }

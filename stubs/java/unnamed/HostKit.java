@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.HostKit (compile only).
 package unnamed;
+
 public class HostKit {
- public static BidSignalFactory BID_SIGNAL;
+    public static BidSignalFactory BID_SIGNAL;
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.HostOptionsFactory (compile only).
 package unnamed;
+
 public class HostOptionsFactory {
- public HostOptionsFactory(HostParameters p0) {}
+    public HostOptionsFactory(HostParameters p0) {}
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.HostParams (compile only).
 package unnamed;
+
 public class HostParams {
 }

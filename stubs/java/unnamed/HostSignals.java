@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.HostSignals (compile only).
 package unnamed;
+
 public class HostSignals {
 }

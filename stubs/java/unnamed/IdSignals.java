@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.IdSignals (compile only).
 package unnamed;
+
 public class IdSignals {
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.InjectSourceFactory (compile only).
 package unnamed;
+
 public class InjectSourceFactory {
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.InterstitialCloseFactory (compile only).
 package unnamed;
+
 public class InterstitialCloseFactory {
- public InterstitialCloseFactory(InterstitialModule p0, int p1) {}
+    public InterstitialCloseFactory(InterstitialModule p0, int p1) {}
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.InterstitialFailureFactory (compile only).
 package unnamed;
+
 public class InterstitialFailureFactory {
- public InterstitialFailureFactory(InterstitialModule p0, int p1) {}
+    public InterstitialFailureFactory(InterstitialModule p0, int p1) {}
 }

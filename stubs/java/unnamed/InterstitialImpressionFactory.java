@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.InterstitialImpressionFactory (compile only).
 package unnamed;
+
 public class InterstitialImpressionFactory {
- public InterstitialImpressionFactory(InterstitialModule p0, int p1) {}
+    public InterstitialImpressionFactory(InterstitialModule p0, int p1) {}
 }

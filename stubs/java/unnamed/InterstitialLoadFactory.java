@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.InterstitialLoadFactory (compile only).
 package unnamed;
+
 public class InterstitialLoadFactory {
- public InterstitialLoadFactory(InterstitialModule p0, int p1) {}
+    public InterstitialLoadFactory(InterstitialModule p0, int p1) {}
 }

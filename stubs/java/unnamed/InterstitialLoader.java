@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.InterstitialLoader (compile only).
 package unnamed;
+
 public class InterstitialLoader {
 }

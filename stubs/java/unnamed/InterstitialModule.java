@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.InterstitialModule (compile only).
 package unnamed;
+
 public class InterstitialModule {
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.JobSchedulerFactory (compile only).
 package unnamed;
+
 public class JobSchedulerFactory {
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.KeySource (compile only).
 package unnamed;
+
 public class KeySource {
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.KeySourceFactory (compile only).
 package unnamed;
+
 public class KeySourceFactory {
- public KeySourceFactory(BootstrapValueFactory p0) {}
+    public KeySourceFactory(BootstrapValueFactory p0) {}
 }

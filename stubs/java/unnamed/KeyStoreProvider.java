@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.KeyStoreProvider (compile only).
 package unnamed;
+
 public class KeyStoreProvider {
 }

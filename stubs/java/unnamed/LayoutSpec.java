@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.LayoutSpec (compile only).
 package unnamed;
+
 public class LayoutSpec {
 }

@@ -1,6 +1,8 @@
 // Stand-in for fragment type unnamed.LazyHolder (compile only).
 package unnamed;
+
 public class LazyHolder {
- public Object delegate;
- public Object get() { return null; }
+    public Object delegate;
+
+    public Object get() { return null; }
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.LazyValue (compile only).
 package unnamed;
+
 public class LazyValue {
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.LifecycleHolder (compile only).
 package unnamed;
+
 public class LifecycleHolder {
- public int state;
+    public int state;
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.LifecycleSource (compile only).
 package unnamed;
+
 public class LifecycleSource {
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.ListenerHolder3 (compile only).
 package unnamed;
+
 public class ListenerHolder3 {
 }

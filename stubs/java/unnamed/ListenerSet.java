@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.ListenerSet (compile only).
 package unnamed;
+
 public class ListenerSet {
- public ListenerSet(com.google.android.gms.internal.ads.zzfsh p0) {}
+    public ListenerSet(com.google.android.gms.internal.ads.zzfsh p0) {}
 }

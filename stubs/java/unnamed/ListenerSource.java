@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.ListenerSource (compile only).
 package unnamed;
+
 public class ListenerSource {
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.LoadConfig (compile only).
 package unnamed;
+
 public class LoadConfig {
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.LoadEmitter (compile only).
 package unnamed;
+
 public class LoadEmitter {
 }

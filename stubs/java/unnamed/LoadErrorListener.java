@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.LoadErrorListener (compile only).
 package unnamed;
+
 public class LoadErrorListener {
- public void onLoadError(java.io.IOException p0) {}
+    public void onLoadError(java.io.IOException p0) {}
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.LoadInfo (compile only).
 package unnamed;
+
 public class LoadInfo {
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.LoadListener (compile only).
 package unnamed;
+
 public class LoadListener {
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.LoaderListenerFactory (compile only).
 package unnamed;
+
 public class LoaderListenerFactory {
- public LoaderListenerFactory(InstanceSource p0, ExecutorBinding p1, int p2) {}
+    public LoaderListenerFactory(InstanceSource p0, ExecutorBinding p1, int p2) {}
 }

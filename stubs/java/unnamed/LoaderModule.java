@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.LoaderModule (compile only).
 package unnamed;
+
 public class LoaderModule {
 }

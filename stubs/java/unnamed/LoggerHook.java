@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.LoggerHook (compile only).
 package unnamed;
+
 public class LoggerHook {
 }

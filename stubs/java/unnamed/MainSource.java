@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.MainSource (compile only).
 package unnamed;
+
 public class MainSource {
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.MapperSource (compile only).
 package unnamed;
+
 public class MapperSource {
 }

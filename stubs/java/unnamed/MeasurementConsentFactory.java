@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.MeasurementConsentFactory (compile only).
 package unnamed;
+
 public class MeasurementConsentFactory {
- public MeasurementConsentFactory(Object p0, int p1) {}
+    public MeasurementConsentFactory(Object p0, int p1) {}
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.MediaData (compile only).
 package unnamed;
+
 public class MediaData {
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.MediationConfigFactory (compile only).
 package unnamed;
+
 public class MediationConfigFactory {
- public MediationConfigFactory(MediationSettingsFactory p0) {}
+    public MediationConfigFactory(MediationSettingsFactory p0) {}
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.MediationContextFactory (compile only).
 package unnamed;
+
 public class MediationContextFactory {
- public MediationContextFactory(Object p0) {}
+    public MediationContextFactory(Object p0) {}
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.MediationFactories (compile only).
 package unnamed;
+
 public class MediationFactories {
- public static TrackerFactory TRACKER;
+    public static TrackerFactory TRACKER;
 }

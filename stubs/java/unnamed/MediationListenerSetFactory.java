@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.MediationListenerSetFactory (compile only).
 package unnamed;
+
 public class MediationListenerSetFactory {
- public MediationListenerSetFactory(SetProvider p0) {}
+    public MediationListenerSetFactory(SetProvider p0) {}
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.MediationModule (compile only).
 package unnamed;
+
 public class MediationModule {
- public static AdapterLoaderFactory ADAPTER_LOADER;
+    public static AdapterLoaderFactory ADAPTER_LOADER;
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.MediationRequestFactory (compile only).
 package unnamed;
+
 public class MediationRequestFactory {
- public MediationRequestFactory(AdConfigMediationFactory p0, MediationAdapterLoaderFactory p1) {}
+    public MediationRequestFactory(AdConfigMediationFactory p0, MediationAdapterLoaderFactory p1) {}
 }

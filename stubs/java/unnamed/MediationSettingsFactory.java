@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.MediationSettingsFactory (compile only).
 package unnamed;
+
 public class MediationSettingsFactory {
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.MemorySource (compile only).
 package unnamed;
+
 public class MemorySource {
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.MessageView (compile only).
 package unnamed;
+
 public interface MessageView {
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.MetricCollector (compile only).
 package unnamed;
+
 public class MetricCollector {
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.MetricsFactory (compile only).
 package unnamed;
+
 public class MetricsFactory {
 }

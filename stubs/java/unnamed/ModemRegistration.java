@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.ModemRegistration (compile only).
 package unnamed;
+
 public class ModemRegistration {
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.ModuleListFactory (compile only).
 package unnamed;
+
 public class ModuleListFactory {
- public ModuleListFactory(BootstrapModule p0, int p1) {}
+    public ModuleListFactory(BootstrapModule p0, int p1) {}
 }

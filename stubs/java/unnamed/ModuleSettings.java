@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.ModuleSettings (compile only).
 package unnamed;
+
 public class ModuleSettings {
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.ModuleSource (compile only).
 package unnamed;
+
 public class ModuleSource {
 }

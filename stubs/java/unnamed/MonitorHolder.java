@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.MonitorHolder (compile only).
 package unnamed;
+
 public class MonitorHolder {
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.NativeIdFactory (compile only).
 package unnamed;
+
 public class NativeIdFactory {
- public NativeIdFactory(ProviderSet p0, int p1) {}
+    public NativeIdFactory(ProviderSet p0, int p1) {}
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.NetworkConfigFactory (compile only).
 package unnamed;
+
 public class NetworkConfigFactory {
- public NetworkConfigFactory(Object p0) {}
+    public NetworkConfigFactory(Object p0) {}
 }

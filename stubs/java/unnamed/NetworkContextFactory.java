@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.NetworkContextFactory (compile only).
 package unnamed;
+
 public class NetworkContextFactory {
- public NetworkContextFactory(ContextFactory p0) {}
+    public NetworkContextFactory(ContextFactory p0) {}
 }

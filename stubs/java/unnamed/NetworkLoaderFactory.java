@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.NetworkLoaderFactory (compile only).
 package unnamed;
+
 public class NetworkLoaderFactory {
- public NetworkLoaderFactory(LazyDependencyMap p0, SourceListFactory p1) {}
+    public NetworkLoaderFactory(LazyDependencyMap p0, SourceListFactory p1) {}
 }

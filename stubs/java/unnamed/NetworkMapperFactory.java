@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.NetworkMapperFactory (compile only).
 package unnamed;
+
 public class NetworkMapperFactory {
- public NetworkMapperFactory(ConfigMapperFactory p0, RendererAssemblyFactory p1) {}
+    public NetworkMapperFactory(ConfigMapperFactory p0, RendererAssemblyFactory p1) {}
 }

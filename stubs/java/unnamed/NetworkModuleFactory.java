@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.NetworkModuleFactory (compile only).
 package unnamed;
+
 public class NetworkModuleFactory {
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.NetworkPolicyFactory (compile only).
 package unnamed;
+
 public class NetworkPolicyFactory {
- public NetworkPolicyFactory(ValueProvider p0) {}
+    public NetworkPolicyFactory(ValueProvider p0) {}
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.NetworkRendererFactory (compile only).
 package unnamed;
+
 public class NetworkRendererFactory {
- public NetworkRendererFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7) {}
+    public NetworkRendererFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7) {}
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.NetworkRendererMapFactory (compile only).
 package unnamed;
+
 public class NetworkRendererMapFactory {
- public NetworkRendererMapFactory(ProviderMap p0, MediationListenerSetFactory p1) {}
+    public NetworkRendererMapFactory(ProviderMap p0, MediationListenerSetFactory p1) {}
 }

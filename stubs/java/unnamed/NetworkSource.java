@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.NetworkSource (compile only).
 package unnamed;
+
 public class NetworkSource {
- public static Object CLOCK;
+    public static Object CLOCK;
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.NetworkStateFactory (compile only).
 package unnamed;
+
 public class NetworkStateFactory {
 }

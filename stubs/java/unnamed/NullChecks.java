@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.NullChecks (compile only).
 package unnamed;
+
 public class NullChecks {
- public static void checkNotNull(Object p0) {}
+    public static void checkNotNull(Object p0) {}
 }

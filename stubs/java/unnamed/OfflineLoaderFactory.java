@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.OfflineLoaderFactory (compile only).
 package unnamed;
+
 public class OfflineLoaderFactory {
- public OfflineLoaderFactory(OfflineConfigFactory p0, ValueProvider p1) {}
+    public OfflineLoaderFactory(OfflineConfigFactory p0, ValueProvider p1) {}
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.OfflineStoreFactory (compile only).
 package unnamed;
+
 public class OfflineStoreFactory {
- public OfflineStoreFactory(Object p0, Object p1) {}
+    public OfflineStoreFactory(Object p0, Object p1) {}
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.Outcome (compile only).
 package unnamed;
+
 public class Outcome {
- public boolean isComplete() { return false; }
+    public boolean isComplete() { return false; }
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.OverlayFactories (compile only).
 package unnamed;
+
 public class OverlayFactories {
- public static Object OVERLAY;
+    public static Object OVERLAY;
 }

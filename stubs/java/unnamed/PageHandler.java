@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.PageHandler (compile only).
 package unnamed;
+
 public class PageHandler {
 }

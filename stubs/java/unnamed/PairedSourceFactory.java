@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.PairedSourceFactory (compile only).
 package unnamed;
+
 public class PairedSourceFactory {
- public PairedSourceFactory(Object p0, Object p1, int p2) {}
+    public PairedSourceFactory(Object p0, Object p1, int p2) {}
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.ParamsFactory (compile only).
 package unnamed;
+
 public class ParamsFactory {
- public ParamsFactory(RequestContext p0) {}
+    public ParamsFactory(RequestContext p0) {}
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.ParamsHolder (compile only).
 package unnamed;
+
 public class ParamsHolder {
- public ParamsHolder(ContextHolder p0) {}
+    public ParamsHolder(ContextHolder p0) {}
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.ParamsHolder2 (compile only).
 package unnamed;
+
 public class ParamsHolder2 {
 }

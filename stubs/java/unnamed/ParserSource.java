@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.ParserSource (compile only).
 package unnamed;
+
 public class ParserSource {
 }

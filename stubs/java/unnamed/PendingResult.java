@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.PendingResult (compile only).
 package unnamed;
+
 public class PendingResult {
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.PingFactory (compile only).
 package unnamed;
+
 public class PingFactory {
 }

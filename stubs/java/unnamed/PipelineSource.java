@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.PipelineSource (compile only).
 package unnamed;
+
 public class PipelineSource {
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.PlacementFactory (compile only).
 package unnamed;
+
 public class PlacementFactory {
 }

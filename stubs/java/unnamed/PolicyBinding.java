@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.PolicyBinding (compile only).
 package unnamed;
+
 public class PolicyBinding {
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.PoolFactory (compile only).
 package unnamed;
+
 public class PoolFactory {
- public PoolFactory(Provider p0, Provider p1, int p2) {}
+    public PoolFactory(Provider p0, Provider p1, int p2) {}
 }

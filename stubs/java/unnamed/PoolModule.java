@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.PoolModule (compile only).
 package unnamed;
+
 public class PoolModule {
 }

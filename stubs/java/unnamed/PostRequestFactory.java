@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.PostRequestFactory (compile only).
 package unnamed;
+
 public class PostRequestFactory {
- public PostRequestFactory(PostOptionsFactory p0, NetworkAdapterFactory p1) {}
+    public PostRequestFactory(PostOptionsFactory p0, NetworkAdapterFactory p1) {}
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.PosterFactory (compile only).
 package unnamed;
+
 public class PosterFactory {
- public PosterFactory(Object p0, int p1) {}
+    public PosterFactory(Object p0, int p1) {}
 }

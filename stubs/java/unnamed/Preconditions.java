@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.Preconditions (compile only).
 package unnamed;
+
 public class Preconditions {
- public static void checkNotNull(Object p0) {}
+    public static void checkNotNull(Object p0) {}
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.PreferenceSource (compile only).
 package unnamed;
+
 public class PreferenceSource {
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.PreloadSettingsFactory (compile only).
 package unnamed;
+
 public class PreloadSettingsFactory {
- public PreloadSettingsFactory(PreloadStoreFactory p0, Object p1) {}
+    public PreloadSettingsFactory(PreloadStoreFactory p0, Object p1) {}
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.PreloaderRegistration (compile only).
 package unnamed;
+
 public class PreloaderRegistration {
 }

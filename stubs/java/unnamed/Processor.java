@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.Processor (compile only).
 package unnamed;
+
 public class Processor {
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.ProcessorAdapter (compile only).
 package unnamed;
+
 public class ProcessorAdapter {
 }

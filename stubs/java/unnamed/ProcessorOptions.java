@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.ProcessorOptions (compile only).
 package unnamed;
+
 public class ProcessorOptions {
 }

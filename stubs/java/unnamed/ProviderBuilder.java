@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.ProviderBuilder (compile only).
 package unnamed;
+
 public class ProviderBuilder {
 }

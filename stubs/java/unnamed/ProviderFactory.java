@@ -1,6 +1,8 @@
 // Stand-in for fragment type unnamed.ProviderFactory (compile only).
 package unnamed;
+
 public class ProviderFactory {
- public ProviderFactory(HostParameters p0) {}
- public ProviderFactory(ProviderSet p0, int p1) {}
+    public ProviderFactory(HostParameters p0) {}
+
+    public ProviderFactory(ProviderSet p0, int p1) {}
 }

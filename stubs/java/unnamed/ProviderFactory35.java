@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.ProviderFactory35 (compile only).
 package unnamed;
+
 public class ProviderFactory35 {
- public ProviderFactory35(HostWrapper p0) {}
+    public ProviderFactory35(HostWrapper p0) {}
 }

@@ -1,6 +1,8 @@
 // Stand-in for fragment type unnamed.ProviderSetFactory (compile only).
 package unnamed;
+
 public class ProviderSetFactory {
- public static int defaultSize;
- public ProviderSetFactory(java.util.List p0, java.util.List p1) {}
+    public static int defaultSize;
+
+    public ProviderSetFactory(java.util.List p0, java.util.List p1) {}
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.ProviderStub (compile only).
 package unnamed;
+
 public class ProviderStub {
- public static Object INSTANCE;
+    public static Object INSTANCE;
 }

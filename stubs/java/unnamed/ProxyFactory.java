@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.ProxyFactory (compile only).
 package unnamed;
+
 public class ProxyFactory {
- public ProxyFactory(HostKit p0, ValueProvider p1, int p2) {}
+    public ProxyFactory(HostKit p0, ValueProvider p1, int p2) {}
 }

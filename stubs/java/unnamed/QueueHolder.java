@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.QueueHolder (compile only).
 package unnamed;
+
 public class QueueHolder {
- public QueueHolder(QueueSourceFactory p0, Object p1) {}
+    public QueueHolder(QueueSourceFactory p0, Object p1) {}
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.QueueReferenceFactory (compile only).
 package unnamed;
+
 public class QueueReferenceFactory {
- public QueueReferenceFactory(QueueHolder p0, Object p1) {}
+    public QueueReferenceFactory(QueueHolder p0, Object p1) {}
 }

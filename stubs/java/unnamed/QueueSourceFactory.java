@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.QueueSourceFactory (compile only).
 package unnamed;
+
 public class QueueSourceFactory {
- public QueueSourceFactory(ContextSource p0) {}
+    public QueueSourceFactory(ContextSource p0) {}
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.ReaderSourceFactory (compile only).
 package unnamed;
+
 public class ReaderSourceFactory {
- public ReaderSourceFactory(Provider p0, Object p1, int p2) {}
+    public ReaderSourceFactory(Provider p0, Object p1, int p2) {}
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.ReceiverHolder (compile only).
 package unnamed;
+
 public class ReceiverHolder {
- public ReceiverHolder(Provider p0, ProcessorOptions p1, Provider p2, int p3) {}
+    public ReceiverHolder(Provider p0, ProcessorOptions p1, Provider p2, int p3) {}
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.RegistrySourceFactory (compile only).
 package unnamed;
+
 public class RegistrySourceFactory {
- public RegistrySourceFactory(InputRegistryHolder p0, int p1) {}
+    public RegistrySourceFactory(InputRegistryHolder p0, int p1) {}
 }

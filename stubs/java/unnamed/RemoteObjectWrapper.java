@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.RemoteObjectWrapper (compile only).
 package unnamed;
+
 public class RemoteObjectWrapper<T> {
- public RemoteObjectWrapper(Object p0) {}
+    public RemoteObjectWrapper(Object p0) {}
 }

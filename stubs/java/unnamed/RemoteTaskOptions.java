@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.RemoteTaskOptions (compile only).
 package unnamed;
+
 public class RemoteTaskOptions {
- public Object mode;
+    public Object mode;
 }

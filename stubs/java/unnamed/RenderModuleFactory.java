@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.RenderModuleFactory (compile only).
 package unnamed;
+
 public class RenderModuleFactory {
 }

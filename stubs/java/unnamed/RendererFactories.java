@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.RendererFactories (compile only).
 package unnamed;
+
 public class RendererFactories {
- public static Object RENDERER_TASK;
+    public static Object RENDERER_TASK;
 }

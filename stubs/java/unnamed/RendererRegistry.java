@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.RendererRegistry (compile only).
 package unnamed;
+
 public class RendererRegistry {
- public RendererRegistry(ProviderMap p0, ProviderMap p1) {}
+    public RendererRegistry(ProviderMap p0, ProviderMap p1) {}
 }

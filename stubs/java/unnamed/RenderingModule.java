@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.RenderingModule (compile only).
 package unnamed;
+
 public class RenderingModule {
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.Reporter (compile only).
 package unnamed;
+
 public class Reporter {
- public Reporter(ValueProvider p0) {}
+    public Reporter(ValueProvider p0) {}
 }

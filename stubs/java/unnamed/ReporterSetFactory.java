@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.ReporterSetFactory (compile only).
 package unnamed;
+
 public class ReporterSetFactory {
- public ReporterSetFactory(SetProvider p0) {}
+    public ReporterSetFactory(SetProvider p0) {}
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.RepositoryFactory (compile only).
 package unnamed;
+
 public class RepositoryFactory {
- public RepositoryFactory(InstanceProvider p0, Object p1, int p2) {}
+    public RepositoryFactory(InstanceProvider p0, Object p1, int p2) {}
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.RequestConfigModule (compile only).
 package unnamed;
+
 public class RequestConfigModule {
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.RequestEncoderFactory (compile only).
 package unnamed;
+
 public class RequestEncoderFactory {
- public RequestEncoderFactory(RequestOptionsFactory p0) {}
+    public RequestEncoderFactory(RequestOptionsFactory p0) {}
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.RequestQueue (compile only).
 package unnamed;
+
 public class RequestQueue {
- public RequestQueue(Object p0, int p1) {}
+    public RequestQueue(Object p0, int p1) {}
 }

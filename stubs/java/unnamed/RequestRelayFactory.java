@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.RequestRelayFactory (compile only).
 package unnamed;
+
 public class RequestRelayFactory {
- public RequestRelayFactory(InstanceSource p0, int p1) {}
+    public RequestRelayFactory(InstanceSource p0, int p1) {}
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.RequestSource (compile only).
 package unnamed;
+
 public class RequestSource {
 }

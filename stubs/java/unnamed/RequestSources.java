@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.RequestSources (compile only).
 package unnamed;
+
 public class RequestSources {
- public static RequestSource DEFAULT;
+    public static RequestSource DEFAULT;
 }

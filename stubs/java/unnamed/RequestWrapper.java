@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.RequestWrapper (compile only).
 package unnamed;
+
 public class RequestWrapper {
- public RequestWrapper(Provider p0, Object p1, int p2) {}
+    public RequestWrapper(Provider p0, Object p1, int p2) {}
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.ResolverFactories (compile only).
 package unnamed;
+
 public class ResolverFactories {
- public static BidSignalFactory RESOLVER;
+    public static BidSignalFactory RESOLVER;
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.ResolverGroup (compile only).
 package unnamed;
+
 public class ResolverGroup {
 }

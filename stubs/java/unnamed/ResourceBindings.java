@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.ResourceBindings (compile only).
 package unnamed;
+
 public class ResourceBindings {
- public Object resourceSource;
+    public Object resourceSource;
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.ResourceRegistry (compile only).
 package unnamed;
+
 public class ResourceRegistry {
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.ResponseHolder (compile only).
 package unnamed;
+
 public class ResponseHolder {
 }

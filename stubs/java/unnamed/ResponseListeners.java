@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.ResponseListeners (compile only).
 package unnamed;
+
 public class ResponseListeners {
- public ResponseListeners(com.google.android.gms.internal.ads.zzfsh p0) {}
+    public ResponseListeners(com.google.android.gms.internal.ads.zzfsh p0) {}
 }

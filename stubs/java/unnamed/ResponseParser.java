@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.ResponseParser (compile only).
 package unnamed;
+
 public class ResponseParser {
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.ResponseSink (compile only).
 package unnamed;
+
 public class ResponseSink {
 }

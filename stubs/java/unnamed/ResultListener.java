@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.ResultListener (compile only).
 package unnamed;
+
 public interface ResultListener {
- default void onResult(Outcome p0) {}
+    default void onResult(Outcome p0) {}
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.RtbAdapterFactory (compile only).
 package unnamed;
+
 public class RtbAdapterFactory {
- public RtbAdapterFactory(ValueProvider p0, Object p1) {}
+    public RtbAdapterFactory(ValueProvider p0, Object p1) {}
 }

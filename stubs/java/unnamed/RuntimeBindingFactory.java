@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.RuntimeBindingFactory (compile only).
 package unnamed;
+
 public class RuntimeBindingFactory {
- public RuntimeBindingFactory(AppContextProvider p0, Object p1) {}
+    public RuntimeBindingFactory(AppContextProvider p0, Object p1) {}
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.RuntimeInfo (compile only).
 package unnamed;
+
 public class RuntimeInfo {
- public Object versionInfo;
+    public Object versionInfo;
 }

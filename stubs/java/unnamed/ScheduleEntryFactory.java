@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.ScheduleEntryFactory (compile only).
 package unnamed;
+
 public class ScheduleEntryFactory {
- public ScheduleEntryFactory(HostContextHolder p0, Object p1, int p2) {}
+    public ScheduleEntryFactory(HostContextHolder p0, Object p1, int p2) {}
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.ScheduleSink (compile only).
 package unnamed;
+
 public class ScheduleSink {
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.SchedulerBinding (compile only).
 package unnamed;
+
 public class SchedulerBinding {
- public SchedulerBinding(LifecycleModule p0) {}
+    public SchedulerBinding(LifecycleModule p0) {}
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.SchedulerFactory (compile only).
 package unnamed;
+
 public class SchedulerFactory {
 }

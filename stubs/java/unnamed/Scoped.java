@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.Scoped (compile only).
 package unnamed;
+
 public class Scoped {
- public static Dependency provider(Object p0) { return null; }
+    public static Dependency provider(Object p0) { return null; }
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.ScopedProviders (compile only).
 package unnamed;
+
 public class ScopedProviders {
- public static InstanceProvider cached(Object p0) { return null; }
+    public static InstanceProvider cached(Object p0) { return null; }
 }

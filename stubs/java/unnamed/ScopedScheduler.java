@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.ScopedScheduler (compile only).
 package unnamed;
+
 public class ScopedScheduler {
- public ScopedScheduler(SchedulerBinding p0) {}
+    public ScopedScheduler(SchedulerBinding p0) {}
 }

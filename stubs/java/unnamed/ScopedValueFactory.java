@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.ScopedValueFactory (compile only).
 package unnamed;
+
 public class ScopedValueFactory {
- public ScopedValueFactory(SettingsModule p0, Provider p1, int p2) {}
+    public ScopedValueFactory(SettingsModule p0, Provider p1, int p2) {}
 }

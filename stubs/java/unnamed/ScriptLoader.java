@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.ScriptLoader (compile only).
 package unnamed;
+
 public class ScriptLoader {
- public ScriptLoader(ValueProvider p0, ExecutorFactory p1, int p2) {}
+    public ScriptLoader(ValueProvider p0, ExecutorFactory p1, int p2) {}
 }

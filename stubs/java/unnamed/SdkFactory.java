@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.SdkFactory (compile only).
 package unnamed;
+
 public class SdkFactory {
- public SdkFactory(InstanceProvider p0, InstanceProvider p1, int p2) {}
+    public SdkFactory(InstanceProvider p0, InstanceProvider p1, int p2) {}
 }

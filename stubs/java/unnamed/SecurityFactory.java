@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.SecurityFactory (compile only).
 package unnamed;
+
 public class SecurityFactory {
- public SecurityFactory(LifecycleModule p0, InstanceProvider p1, int p2) {}
+    public SecurityFactory(LifecycleModule p0, InstanceProvider p1, int p2) {}
 }

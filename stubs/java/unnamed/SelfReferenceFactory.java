@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.SelfReferenceFactory (compile only).
 package unnamed;
+
 public class SelfReferenceFactory {
- public SelfReferenceFactory(Dependency p0, Instance p1) {}
+    public SelfReferenceFactory(Dependency p0, Instance p1) {}
 }

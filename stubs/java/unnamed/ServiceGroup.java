@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.ServiceGroup (compile only).
 package unnamed;
+
 public class ServiceGroup {
 }

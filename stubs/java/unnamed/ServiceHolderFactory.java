@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.ServiceHolderFactory (compile only).
 package unnamed;
+
 public class ServiceHolderFactory {
- public ServiceHolderFactory(AppContext p0, int p1) {}
+    public ServiceHolderFactory(AppContext p0, int p1) {}
 }

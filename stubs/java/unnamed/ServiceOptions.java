@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.ServiceOptions (compile only).
 package unnamed;
+
 public class ServiceOptions {
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.Session (compile only).
 package unnamed;
+
 public class Session {
 }

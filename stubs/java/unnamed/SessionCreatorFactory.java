@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.SessionCreatorFactory (compile only).
 package unnamed;
+
 public class SessionCreatorFactory {
- public SessionCreatorFactory(Object p0, InstanceProvider p1, int p2) {}
+    public SessionCreatorFactory(Object p0, InstanceProvider p1, int p2) {}
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.SessionFlags (compile only).
 package unnamed;
+
 public class SessionFlags {
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.SessionHolder (compile only).
 package unnamed;
+
 public class SessionHolder {
 }

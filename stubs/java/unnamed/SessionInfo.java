@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.SessionInfo (compile only).
 package unnamed;
+
 public class SessionInfo {
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.SessionLauncher (compile only).
 package unnamed;
+
 public class SessionLauncher extends LifecycleModule {
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.SessionQueue (compile only).
 package unnamed;
+
 public class SessionQueue {
 }

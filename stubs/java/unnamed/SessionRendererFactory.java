@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.SessionRendererFactory (compile only).
 package unnamed;
+
 public class SessionRendererFactory {
- public SessionRendererFactory(ValueProvider p0) {}
+    public SessionRendererFactory(ValueProvider p0) {}
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.SetHelper (compile only).
 package unnamed;
+
 public class SetHelper {
- public SetHelper(ListProviders p0) {}
+    public SetHelper(ListProviders p0) {}
 }

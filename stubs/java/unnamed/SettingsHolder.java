@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.SettingsHolder (compile only).
 package unnamed;
+
 public class SettingsHolder {
- public SettingsHolder(Settings p0) {}
+    public SettingsHolder(Settings p0) {}
 }

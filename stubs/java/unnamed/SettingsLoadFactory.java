@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.SettingsLoadFactory (compile only).
 package unnamed;
+
 public class SettingsLoadFactory {
- public SettingsLoadFactory(AppOpenModule p0, int p1) {}
+    public SettingsLoadFactory(AppOpenModule p0, int p1) {}
 }

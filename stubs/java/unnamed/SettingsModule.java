@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.SettingsModule (compile only).
 package unnamed;
+
 public class SettingsModule {
 }

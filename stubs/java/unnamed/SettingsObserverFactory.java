@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.SettingsObserverFactory (compile only).
 package unnamed;
+
 public class SettingsObserverFactory {
- public SettingsObserverFactory(AppOpenModule p0, int p1) {}
+    public SettingsObserverFactory(AppOpenModule p0, int p1) {}
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.ShapeSink (compile only).
 package unnamed;
+
 public class ShapeSink {
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.SharedDependency (compile only).
 package unnamed;
+
 public class SharedDependency {
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.SignalEmitter (compile only).
 package unnamed;
+
 public class SignalEmitter {
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.SignalEntry (compile only).
 package unnamed;
+
 public class SignalEntry {
- public SignalEntry(Object p0, SignalExecutor p1) {}
+    public SignalEntry(Object p0, SignalExecutor p1) {}
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.SignalFuture (compile only).
 package unnamed;
+
 public class SignalFuture {
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.SignalList (compile only).
 package unnamed;
+
 public class SignalList {
- public SignalList(com.google.android.gms.internal.ads.zzfsh p0) {}
+    public SignalList(com.google.android.gms.internal.ads.zzfsh p0) {}
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.SignalModule (compile only).
 package unnamed;
+
 public class SignalModule {
- public static Object signalsFactory;
+    public static Object signalsFactory;
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.SignalRegistry (compile only).
 package unnamed;
+
 public class SignalRegistry {
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.SignalStageFactory (compile only).
 package unnamed;
+
 public class SignalStageFactory {
- public SignalStageFactory(Object p0, Object p1, int p2) {}
+    public SignalStageFactory(Object p0, Object p1, int p2) {}
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.SignalTransformer (compile only).
 package unnamed;
+
 public class SignalTransformer {
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.SignalTransformers (compile only).
 package unnamed;
+
 public class SignalTransformers {
- public static SignalTransformer INSTANCE;
+    public static SignalTransformer INSTANCE;
 }

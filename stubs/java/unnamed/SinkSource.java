@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.SinkSource (compile only).
 package unnamed;
+
 public class SinkSource {
 }

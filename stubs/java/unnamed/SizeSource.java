@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.SizeSource (compile only).
 package unnamed;
+
 public class SizeSource {
 }

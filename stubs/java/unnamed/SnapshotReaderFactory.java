@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.SnapshotReaderFactory (compile only).
 package unnamed;
+
 public class SnapshotReaderFactory {
- public SnapshotReaderFactory(Dependency p0) {}
+    public SnapshotReaderFactory(Dependency p0) {}
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.SourceChainFactory (compile only).
 package unnamed;
+
 public class SourceChainFactory {
- public SourceChainFactory(DependencySet p0) {}
+    public SourceChainFactory(DependencySet p0) {}
 }

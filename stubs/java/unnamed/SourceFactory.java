@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.SourceFactory (compile only).
 package unnamed;
+
 public class SourceFactory {
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.SourceHolder (compile only).
 package unnamed;
+
 public class SourceHolder {
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.SourceListFactory (compile only).
 package unnamed;
+
 public class SourceListFactory {
- public SourceListFactory(DependencySet p0) {}
+    public SourceListFactory(DependencySet p0) {}
 }

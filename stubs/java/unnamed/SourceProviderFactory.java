@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.SourceProviderFactory (compile only).
 package unnamed;
+
 public class SourceProviderFactory {
- public SourceProviderFactory(ServiceBridge p0, int p1) {}
+    public SourceProviderFactory(ServiceBridge p0, int p1) {}
 }

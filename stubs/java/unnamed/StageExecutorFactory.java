@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.StageExecutorFactory (compile only).
 package unnamed;
+
 public class StageExecutorFactory {
- public StageExecutorFactory(SchedulerFactory p0, StageRouterFactory p1, int p2) {}
+    public StageExecutorFactory(SchedulerFactory p0, StageRouterFactory p1, int p2) {}
 }

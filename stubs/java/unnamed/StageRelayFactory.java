@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.StageRelayFactory (compile only).
 package unnamed;
+
 public class StageRelayFactory {
- public StageRelayFactory(InstanceSource p0, ExecutorBinding p1, InstanceSource p2, int p3) {}
+    public StageRelayFactory(InstanceSource p0, ExecutorBinding p1, InstanceSource p2, int p3) {}
 }

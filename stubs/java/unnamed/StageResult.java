@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.StageResult (compile only).
 package unnamed;
+
 public class StageResult {
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.StateFactory (compile only).
 package unnamed;
+
 public class StateFactory {
- public StateFactory(SetProvider p0, int p1) {}
+    public StateFactory(SetProvider p0, int p1) {}
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.StateHolder (compile only).
 package unnamed;
+
 public class StateHolder {
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.StateSource (compile only).
 package unnamed;
+
 public class StateSource {
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.StatusBroadcaster (compile only).
 package unnamed;
+
 public class StatusBroadcaster {
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.StatusChannel (compile only).
 package unnamed;
+
 public class StatusChannel {
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.StatusFeed (compile only).
 package unnamed;
+
 public class StatusFeed {
 }

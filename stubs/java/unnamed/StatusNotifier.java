@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.StatusNotifier (compile only).
 package unnamed;
+
 public class StatusNotifier {
 }

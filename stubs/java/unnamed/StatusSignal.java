@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.StatusSignal (compile only).
 package unnamed;
+
 public class StatusSignal {
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.StatusStream (compile only).
 package unnamed;
+
 public class StatusStream {
 }

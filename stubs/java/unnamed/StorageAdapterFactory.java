@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.StorageAdapterFactory (compile only).
 package unnamed;
+
 public class StorageAdapterFactory {
- public StorageAdapterFactory(ExecutorFactory p0, int p1) {}
+    public StorageAdapterFactory(ExecutorFactory p0, int p1) {}
 }

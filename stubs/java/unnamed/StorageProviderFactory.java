@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.StorageProviderFactory (compile only).
 package unnamed;
+
 public class StorageProviderFactory {
- public StorageProviderFactory(Object p0, Object p1, int p2) {}
+    public StorageProviderFactory(Object p0, Object p1, int p2) {}
 }

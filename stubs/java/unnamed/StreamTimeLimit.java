@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.StreamTimeLimit (compile only).
 package unnamed;
+
 public class StreamTimeLimit implements TimeLimit {
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.TaskExecutor (compile only).
 package unnamed;
+
 public interface TaskExecutor {
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.TaskListenerFactory (compile only).
 package unnamed;
+
 public class TaskListenerFactory {
- public TaskListenerFactory(ExecutorFactory p0, TaskRunnerFactory p1, int p2) {}
+    public TaskListenerFactory(ExecutorFactory p0, TaskRunnerFactory p1, int p2) {}
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.TaskRunnerFactory (compile only).
 package unnamed;
+
 public class TaskRunnerFactory {
- public TaskRunnerFactory(ValueProvider p0, MapProvider p1) {}
+    public TaskRunnerFactory(ValueProvider p0, MapProvider p1) {}
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.TaskSession (compile only).
 package unnamed;
+
 public class TaskSession implements TaskRunner {
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.Throttle (compile only).
 package unnamed;
+
 public class Throttle {
- public Throttle(NetworkSource p0, ValueProvider p1) {}
+    public Throttle(NetworkSource p0, ValueProvider p1) {}
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.TickerProviderFactory (compile only).
 package unnamed;
+
 public class TickerProviderFactory {
- public TickerProviderFactory(Object p0, Object p1, int p2) {}
+    public TickerProviderFactory(Object p0, Object p1, int p2) {}
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.TimeSourceFactory (compile only).
 package unnamed;
+
 public class TimeSourceFactory {
 }

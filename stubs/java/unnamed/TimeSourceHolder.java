@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.TimeSourceHolder (compile only).
 package unnamed;
+
 public class TimeSourceHolder {
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.TimingFactory (compile only).
 package unnamed;
+
 public class TimingFactory {
- public TimingFactory(Object p0, int p1) {}
+    public TimingFactory(Object p0, int p1) {}
 }

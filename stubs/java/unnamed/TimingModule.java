@@ -1,6 +1,8 @@
 // Stand-in for fragment type unnamed.TimingModule (compile only).
 package unnamed;
+
 public class TimingModule {
- public static Object clockFactory;
- public static TimerFactory timerFactory;
+    public static Object clockFactory;
+
+    public static TimerFactory timerFactory;
 }

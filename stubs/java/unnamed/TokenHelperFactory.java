@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.TokenHelperFactory (compile only).
 package unnamed;
+
 public class TokenHelperFactory {
- public TokenHelperFactory(ContextFactory p0) {}
+    public TokenHelperFactory(ContextFactory p0) {}
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.TokenSignalFactory (compile only).
 package unnamed;
+
 public class TokenSignalFactory {
 }

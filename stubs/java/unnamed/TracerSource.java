@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.TracerSource (compile only).
 package unnamed;
+
 public class TracerSource {
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.TrackedListenerFactory (compile only).
 package unnamed;
+
 public class TrackedListenerFactory {
- public TrackedListenerFactory(ListenerModule p0, Dependency p1) {}
+    public TrackedListenerFactory(ListenerModule p0, Dependency p1) {}
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.TrackerBridgeFactory (compile only).
 package unnamed;
+
 public class TrackerBridgeFactory {
- public TrackerBridgeFactory(Object p0, Object p1, int p2) {}
+    public TrackerBridgeFactory(Object p0, Object p1, int p2) {}
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.TrackerRelayFactory (compile only).
 package unnamed;
+
 public class TrackerRelayFactory {
- public TrackerRelayFactory(InstanceSource p0, ExecutorBinding p1, InstanceSource p2, int p3) {}
+    public TrackerRelayFactory(InstanceSource p0, ExecutorBinding p1, InstanceSource p2, int p3) {}
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.TransformGroup (compile only).
 package unnamed;
+
 public class TransformGroup {
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.UploadEntryFactory (compile only).
 package unnamed;
+
 public class UploadEntryFactory {
- public UploadEntryFactory(InstanceProvider p0, ExecutorSource p1, int p2) {}
+    public UploadEntryFactory(InstanceProvider p0, ExecutorSource p1, int p2) {}
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.UrlHelper (compile only).
 package unnamed;
+
 public class UrlHelper {
- public UrlHelper(ContextSource p0) {}
+    public UrlHelper(ContextSource p0) {}
 }

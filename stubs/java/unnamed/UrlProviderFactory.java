@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.UrlProviderFactory (compile only).
 package unnamed;
+
 public class UrlProviderFactory {
- public UrlProviderFactory(ConfigHolder p0) {}
+    public UrlProviderFactory(ConfigHolder p0) {}
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.UserAgentProviderFactory (compile only).
 package unnamed;
+
 public class UserAgentProviderFactory {
- public UserAgentProviderFactory(ConfigHolder p0, ValueProvider p1, int p2) {}
+    public UserAgentProviderFactory(ConfigHolder p0, ValueProvider p1, int p2) {}
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.UserDefaults (compile only).
 package unnamed;
+
 public class UserDefaults {
- public static Object FACTORY;
+    public static Object FACTORY;
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.UserProfileFactory (compile only).
 package unnamed;
+
 public class UserProfileFactory {
- public UserProfileFactory(InstanceProvider p0, Object p1, Object p2, int p3) {}
+    public UserProfileFactory(InstanceProvider p0, Object p1, Object p2, int p3) {}
 }

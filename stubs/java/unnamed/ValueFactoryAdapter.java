@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.ValueFactoryAdapter (compile only).
 package unnamed;
+
 public class ValueFactoryAdapter {
- public ValueFactoryAdapter(ValueFactory p0) {}
+    public ValueFactoryAdapter(ValueFactory p0) {}
 }

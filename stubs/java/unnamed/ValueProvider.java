@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.ValueProvider (compile only).
 package unnamed;
+
 public class ValueProvider {
- public Object get() { return null; }
+    public Object get() { return null; }
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.VersionInfoFactory (compile only).
 package unnamed;
+
 public class VersionInfoFactory {
 }

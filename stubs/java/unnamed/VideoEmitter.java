@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.VideoEmitter (compile only).
 package unnamed;
+
 public class VideoEmitter {
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.ViewHolder (compile only).
 package unnamed;
+
 public class ViewHolder {
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.ViewModelFactory (compile only).
 package unnamed;
+
 public class ViewModelFactory {
- public ViewModelFactory(ContextHolder p0, HostInfoSource p1, ConfigFlagSource p2) {}
+    public ViewModelFactory(ContextHolder p0, HostInfoSource p1, ConfigFlagSource p2) {}
 }

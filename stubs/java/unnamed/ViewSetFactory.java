@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.ViewSetFactory (compile only).
 package unnamed;
+
 public class ViewSetFactory {
- public ViewSetFactory(SetProvider p0, int p1) {}
+    public ViewSetFactory(SetProvider p0, int p1) {}
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.ViewSource (compile only).
 package unnamed;
+
 public class ViewSource {
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.ViewTracker (compile only).
 package unnamed;
+
 public class ViewTracker {
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.ViewabilityTracker (compile only).
 package unnamed;
+
 public class ViewabilityTracker {
- public ViewabilityTracker(ViewTracker p0, HostFrame p1, EventLogger p2) {}
+    public ViewabilityTracker(ViewTracker p0, HostFrame p1, EventLogger p2) {}
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.WidthFactory (compile only).
 package unnamed;
+
 public class WidthFactory {
- public WidthFactory(RequestContext p0) {}
+    public WidthFactory(RequestContext p0) {}
 }

@@ -1,4 +1,5 @@
 // Stand-in for fragment type unnamed.WorkerSource (compile only).
 package unnamed;
+
 public class WorkerSource {
 }

@@ -1,5 +1,6 @@
 // Stand-in for fragment type unnamed.WrapperFactory (compile only).
 package unnamed;
+
 public class WrapperFactory {
- public WrapperFactory(Object p0, Object p1, int p2) {}
+    public WrapperFactory(Object p0, Object p1, int p2) {}
 }
