@@ -2,5 +2,7 @@
 package unnamed;
 
 public class CachedProvider {
-    public static InstanceProvider of(Object p0) { return null; }
+    public static InstanceProvider of(Object p0) {
+        return new InstanceProvider(p0, false);
+    }
 }

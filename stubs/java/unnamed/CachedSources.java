@@ -2,5 +2,7 @@
 package unnamed;
 
 public class CachedSources {
-    public static InstanceSource cached(Object p0) { return null; }
+    public static InstanceSource cached(Object p0) {
+        return new InstanceSource(p0);
+    }
 }

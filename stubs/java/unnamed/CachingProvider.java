@@ -2,5 +2,7 @@
 package unnamed;
 
 public class CachingProvider {
-    public static ValueProvider wrap(Object p0) { return null; }
+    public static ValueProvider wrap(Object p0) {
+        return new ValueProvider(p0);
+    }
 }

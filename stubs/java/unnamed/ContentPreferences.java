@@ -2,5 +2,9 @@
 package unnamed;
 
 public class ContentPreferences {
-    public void setVerticalOptedOut(boolean p0) {}
+    private boolean verticalOptedOut;
+
+    public void setVerticalOptedOut(boolean p0) {
+        verticalOptedOut = p0;
+    }
 }

@@ -4,5 +4,7 @@ package unnamed;
 public class DelegatingProvider {
     public Object delegate;
 
-    public Object get() { return null; }
+    public Object get() {
+        return ValueProvider.valueOf(delegate);
+    }
 }

@@ -2,7 +2,17 @@
 package unnamed;
 
 public class Instance {
-    public static Instance of(SdkComponent p0) { return null; }
+    private final Object instance;
 
-    public static Instance ofNullable(Object p0) { return null; }
+    private Instance(Object instance) {
+        this.instance = instance;
+    }
+
+    public static Instance of(SdkComponent p0) {
+        return new Instance(p0);
+    }
+
+    public static Instance ofNullable(Object p0) {
+        return new Instance(p0);
+    }
 }

@@ -2,7 +2,17 @@
 package unnamed;
 
 public class InstanceHolder {
-    public static InstanceHolder of(AdsComponent p0) { return null; }
+    private final Object instance;
 
-    public static InstanceHolder ofNullable(Object p0) { return null; }
+    private InstanceHolder(Object instance) {
+        this.instance = instance;
+    }
+
+    public static InstanceHolder of(AdsComponent p0) {
+        return new InstanceHolder(p0);
+    }
+
+    public static InstanceHolder ofNullable(Object p0) {
+        return new InstanceHolder(p0);
+    }
 }

@@ -2,9 +2,31 @@
 package unnamed;
 
 public class InstanceProvider extends Object {
-    public Object get() { return null; }
+    private final Object source;
 
-    public static InstanceProvider of(InterstitialComponentImpl p0) { return null; }
+    private boolean resolved;
 
-    public static InstanceProvider ofNullable(Object p0) { return null; }
+    private Object value;
+
+    InstanceProvider(Object source, boolean isInstance) {
+        this.source = source;
+        this.resolved = isInstance;
+        this.value = isInstance ? source : null;
+    }
+
+    public Object get() {
+        if (!resolved) {
+            value = ValueProvider.valueOf(source);
+            resolved = true;
+        }
+        return value;
+    }
+
+    public static InstanceProvider of(InterstitialComponentImpl p0) {
+        return new InstanceProvider(p0, true);
+    }
+
+    public static InstanceProvider ofNullable(Object p0) {
+        return new InstanceProvider(p0, true);
+    }
 }

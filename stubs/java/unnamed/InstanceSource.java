@@ -2,5 +2,13 @@
 package unnamed;
 
 public class InstanceSource {
-    public Object get() { return null; }
+    private final ValueProvider cache;
+
+    InstanceSource(Object source) {
+        this.cache = new ValueProvider(source);
+    }
+
+    public Object get() {
+        return cache.get();
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class LazyValue {
+    private final Provider provider;
+
+    LazyValue(Provider provider) {
+        this.provider = provider;
+    }
 }

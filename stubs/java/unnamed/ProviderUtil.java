@@ -2,7 +2,16 @@
 package unnamed;
 
 public class ProviderUtil {
-    public static Provider create(Object p0) { return null; }
+    public static Provider create(Object p0) {
+        return new Provider() {
+            @Override
+            public Object get() {
+                return ValueProvider.valueOf(p0);
+            }
+        };
+    }
 
-    public static LazyValue lazy(Provider p0) { return null; }
+    public static LazyValue lazy(Provider p0) {
+        return new LazyValue(p0);
+    }
 }

@@ -2,7 +2,15 @@
 package unnamed;
 
 public class Providers {
-    public static Provider cached(Object p0) { return null; }
+    public static Provider cached(Object p0) {
+        ValueProvider cache = new ValueProvider(p0);
+        return new Provider() {
+            @Override
+            public Object get() {
+                return cache.get();
+            }
+        };
+    }
 
     public static SessionFlags lazy(DelegateProvider p0) { return null; }
 }

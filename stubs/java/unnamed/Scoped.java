@@ -2,5 +2,7 @@
 package unnamed;
 
 public class Scoped {
-    public static Dependency provider(Object p0) { return null; }
+    public static Dependency provider(Object p0) {
+        return new Dependency(p0);
+    }
 }

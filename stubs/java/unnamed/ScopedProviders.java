@@ -2,5 +2,7 @@
 package unnamed;
 
 public class ScopedProviders {
-    public static InstanceProvider cached(Object p0) { return null; }
+    public static InstanceProvider cached(Object p0) {
+        return new InstanceProvider(p0, false);
+    }
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class SingletonCache {
-    public static ValueProvider memoize(Object p0) { return null; }
+    public static ValueProvider memoize(Object p0) {
+        return new ValueProvider(p0);
+    }
 }

@@ -2,5 +2,9 @@
 package unnamed;
 
 public class TestModeSettings {
-    public void setTestModeEnabled(boolean p0) {}
+    private boolean testModeEnabled;
+
+    public void setTestModeEnabled(boolean p0) {
+        testModeEnabled = p0;
+    }
 }
