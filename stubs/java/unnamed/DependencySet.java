@@ -4,5 +4,12 @@ package unnamed;
 public class DependencySet {
     public static int defaultSize;
 
-    public DependencySet(java.util.List p0, java.util.List p1) {}
+    private final java.util.List individual;
+
+    private final java.util.List collections;
+
+    public DependencySet(java.util.List p0, java.util.List p1) {
+        this.individual = p0;
+        this.collections = p1;
+    }
 }

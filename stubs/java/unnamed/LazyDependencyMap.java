@@ -2,4 +2,9 @@
 package unnamed;
 
 public class LazyDependencyMap {
+    private final java.util.Map entries;
+
+    LazyDependencyMap(java.util.Map entries) {
+        this.entries = entries;
+    }
 }

@@ -2,7 +2,13 @@
 package unnamed;
 
 public class LazyMapBuilder {
-    public LazyDependencyMap build() { return null; }
+    private final java.util.Map entries = new java.util.LinkedHashMap();
 
-    public void put(String p0, NetworkAdapterFactory p1) {}
+    public LazyDependencyMap build() {
+        return new LazyDependencyMap(entries);
+    }
+
+    public void put(String p0, NetworkAdapterFactory p1) {
+        entries.put(p0, p1);
+    }
 }

@@ -2,11 +2,24 @@
 package unnamed;
 
 public class ListBuilder {
-    public ListBuilder(int p0, int p1) {}
+    private final java.util.List individual;
 
-    public void addCollection(Object p0) {}
+    private final java.util.List collections;
 
-    public void addIndividual(Object p0) {}
+    public ListBuilder(int p0, int p1) {
+        this.individual = new java.util.ArrayList(p0);
+        this.collections = new java.util.ArrayList(p1);
+    }
 
-    public ListProviders build() { return null; }
+    public void addIndividual(Object p0) {
+        individual.add(p0);
+    }
+
+    public void addCollection(Object p0) {
+        collections.add(p0);
+    }
+
+    public ListProviders build() {
+        return new ListProviders(individual, collections);
+    }
 }

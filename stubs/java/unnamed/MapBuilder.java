@@ -2,9 +2,17 @@
 package unnamed;
 
 public class MapBuilder {
-    public MapBuilder(int p0) {}
+    private final java.util.Map entries;
 
-    public DependencyMap build() { return null; }
+    public MapBuilder(int p0) {
+        this.entries = new java.util.LinkedHashMap(p0);
+    }
 
-    public void put(Object p0, Object p1) {}
+    public DependencyMap build() {
+        return new DependencyMap(entries);
+    }
+
+    public void put(Object p0, Object p1) {
+        entries.put(p0, p1);
+    }
 }

@@ -2,5 +2,13 @@
 package unnamed;
 
 public class MapProvider {
-    public static MapProviderBuilder builder(int p0) { return null; }
+    private final java.util.Map entries;
+
+    MapProvider(java.util.Map entries) {
+        this.entries = entries;
+    }
+
+    public static MapProviderBuilder builder(int p0) {
+        return new MapProviderBuilder(p0);
+    }
 }

@@ -2,11 +2,21 @@
 package unnamed;
 
 public class MapProviderBuilder {
-    public MapProviderBuilder(int p0) {}
+    private final java.util.Map entries;
 
-    public void add(String p0, Object p1) {}
+    public MapProviderBuilder(int p0) {
+        this.entries = new java.util.LinkedHashMap(p0);
+    }
 
-    public MapProvider build() { return null; }
+    public void add(String p0, Object p1) {
+        entries.put(p0, p1);
+    }
 
-    public void put(Object p0, Object p1) {}
+    public MapProvider build() {
+        return new MapProvider(entries);
+    }
+
+    public void put(Object p0, Object p1) {
+        entries.put(p0, p1);
+    }
 }

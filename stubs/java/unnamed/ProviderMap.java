@@ -4,7 +4,17 @@ package unnamed;
 public class ProviderMap {
     public static int SIZE_HINT;
 
-    public static ProviderMapBuilder builder() { return null; }
+    private final java.util.Map entries;
 
-    public static ProviderMapBuilder builder(int p0) { return null; }
+    ProviderMap(java.util.Map entries) {
+        this.entries = entries;
+    }
+
+    public static ProviderMapBuilder builder() {
+        return new ProviderMapBuilder(0);
+    }
+
+    public static ProviderMapBuilder builder(int p0) {
+        return new ProviderMapBuilder(p0);
+    }
 }

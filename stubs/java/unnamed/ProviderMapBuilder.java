@@ -2,11 +2,21 @@
 package unnamed;
 
 public class ProviderMapBuilder {
-    public ProviderMapBuilder(int p0) {}
+    private final java.util.Map entries;
 
-    public ProviderMap build() { return null; }
+    public ProviderMapBuilder(int p0) {
+        this.entries = new java.util.LinkedHashMap(p0);
+    }
 
-    public void put(Object p0, Object p1) {}
+    public ProviderMap build() {
+        return new ProviderMap(entries);
+    }
 
-    public void putEntry(String p0, Object p1) {}
+    public void put(Object p0, Object p1) {
+        entries.put(p0, p1);
+    }
+
+    public void putEntry(String p0, Object p1) {
+        entries.put(p0, p1);
+    }
 }

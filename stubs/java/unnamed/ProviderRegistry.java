@@ -2,5 +2,13 @@
 package unnamed;
 
 public class ProviderRegistry {
-    public static ProviderRegistryBuilder builder() { return null; }
+    private final java.util.Map entries;
+
+    ProviderRegistry(java.util.Map entries) {
+        this.entries = entries;
+    }
+
+    public static ProviderRegistryBuilder builder() {
+        return new ProviderRegistryBuilder();
+    }
 }

@@ -2,7 +2,13 @@
 package unnamed;
 
 public class ProviderRegistryBuilder {
-    public ProviderRegistry build() { return null; }
+    private final java.util.Map entries = new java.util.LinkedHashMap();
 
-    public void put(String p0, NetworkAdapterFactory p1) {}
+    public ProviderRegistry build() {
+        return new ProviderRegistry(entries);
+    }
+
+    public void put(String p0, NetworkAdapterFactory p1) {
+        entries.put(p0, p1);
+    }
 }

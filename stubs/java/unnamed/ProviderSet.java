@@ -6,9 +6,25 @@ public class ProviderSet {
 
     public static int SIZE_HINT;
 
-    public ProviderSet(ProviderList p0) {}
+    private final ProviderList list;
 
-    public ProviderSet(java.util.List p0, java.util.List p1) {}
+    private final java.util.List individual;
 
-    public static ProviderSetBuilder builder(int p0, int p1) { return null; }
+    private final java.util.List collections;
+
+    public ProviderSet(ProviderList p0) {
+        this.list = p0;
+        this.individual = null;
+        this.collections = null;
+    }
+
+    public ProviderSet(java.util.List p0, java.util.List p1) {
+        this.list = null;
+        this.individual = p0;
+        this.collections = p1;
+    }
+
+    public static ProviderSetBuilder builder(int p0, int p1) {
+        return new ProviderSetBuilder(p0, p1);
+    }
 }

@@ -2,11 +2,24 @@
 package unnamed;
 
 public class SetBuilder {
-    public SetBuilder(int p0, int p1) {}
+    private final java.util.List individual;
 
-    public void add(Object p0) {}
+    private final java.util.List collections;
 
-    public void addAll(SignalStageFactory p0) {}
+    public SetBuilder(int p0, int p1) {
+        this.individual = new java.util.ArrayList(p0);
+        this.collections = new java.util.ArrayList(p1);
+    }
 
-    public DependencySet build() { return null; }
+    public void add(Object p0) {
+        individual.add(p0);
+    }
+
+    public void addAll(SignalStageFactory p0) {
+        collections.add(p0);
+    }
+
+    public DependencySet build() {
+        return new DependencySet(individual, collections);
+    }
 }

@@ -2,7 +2,16 @@
 package unnamed;
 
 public class SetProvider {
-    public SetProvider(Object p0, Object p1) {}
+    private final Object individual;
 
-    public static SetProviderBuilder builder(int p0, int p1) { return null; }
+    private final Object collections;
+
+    public SetProvider(Object p0, Object p1) {
+        this.individual = p0;
+        this.collections = p1;
+    }
+
+    public static SetProviderBuilder builder(int p0, int p1) {
+        return new SetProviderBuilder(p0, p1);
+    }
 }
