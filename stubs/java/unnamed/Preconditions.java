@@ -2,5 +2,9 @@
 package unnamed;
 
 public class Preconditions {
-    public static void checkNotNull(Object p0) {}
+    public static void checkNotNull(Object p0) {
+        if (p0 == null) {
+            throw new NullPointerException();
+        }
+    }
 }

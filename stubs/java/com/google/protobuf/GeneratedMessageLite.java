@@ -5,7 +5,9 @@ public class GeneratedMessageLite {
     public static class a {
         public Object i_2;
 
-        public Object j() { return null; }
+        public Object j() {
+            return i_2;
+        }
 
         public void l() {}
     }

@@ -2,13 +2,29 @@
 package com.google.firestore.v1;
 
 public class Value {
-    public static void P(Value p0, long p1) {}
+    private long integerValue;
 
-    public static void Q(Value p0, double p1) {}
+    private double doubleValue;
 
-    public double V() { return 0d; }
+    public static void P(Value p0, long p1) {
+        p0.integerValue = p1;
+    }
 
-    public long X() { return 0L; }
+    public static void Q(Value p0, double p1) {
+        p0.doubleValue = p1;
+    }
 
-    public static com.google.protobuf.GeneratedMessageLite.a d0() { return null; }
+    public double V() {
+        return doubleValue;
+    }
+
+    public long X() {
+        return integerValue;
+    }
+
+    public static com.google.protobuf.GeneratedMessageLite.a d0() {
+        com.google.protobuf.GeneratedMessageLite.a builder = new com.google.protobuf.GeneratedMessageLite.a();
+        builder.i_2 = new Value();
+        return builder;
+    }
 }

@@ -2,5 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class h3 {
-    public static java.util.List f(int p0) { return null; }
+    public static java.util.List f(int p0) {
+        return new java.util.ArrayList(p0);
+    }
 }

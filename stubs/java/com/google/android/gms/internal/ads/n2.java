@@ -2,9 +2,21 @@
 package com.google.android.gms.internal.ads;
 
 public class n2 {
-    public void w(Object p0) {}
+    private final java.util.Set elements;
 
-    public void x(Object p0) {}
+    n2(int expectedSize) {
+        this.elements = new java.util.LinkedHashSet(expectedSize);
+    }
 
-    public zzfsh y() { return null; }
+    public void w(Object p0) {
+        elements.add(p0);
+    }
+
+    public void x(Object p0) {
+        elements.addAll((java.util.Collection) p0);
+    }
+
+    public zzfsh y() {
+        return new zzfsh(elements);
+    }
 }

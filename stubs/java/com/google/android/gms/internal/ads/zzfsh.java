@@ -2,5 +2,13 @@
 package com.google.android.gms.internal.ads;
 
 public class zzfsh {
-    public static n2 zzj(int p0) { return null; }
+    private final java.util.Set elements;
+
+    zzfsh(java.util.Set elements) {
+        this.elements = elements;
+    }
+
+    public static n2 zzj(int p0) {
+        return new n2(p0);
+    }
 }
