@@ -72,7 +72,9 @@ public class AppComponentImpl {
 
     public static Object adapterRegistryOf(AppComponentImpl p0) { return null; }
 
-    public static Object cacheOf(AppComponentImpl p0) { return null; }
+    public static Object cacheOf(AppComponentImpl p0) {
+        return p0.cacheProvider;
+    }
 
     public static Object contextOf(AppComponentImpl p0) { return null; }
 
@@ -102,7 +104,9 @@ public class AppComponentImpl {
 
     public static Object rendererPoolOf(AppComponentImpl p0) { return null; }
 
-    public static Object rendererSettingsOf(AppComponentImpl p0) { return null; }
+    public static Object rendererSettingsOf(AppComponentImpl p0) {
+        return p0.rendererSettingsProvider;
+    }
 
     public static Object reporterOf(AppComponentImpl p0) { return null; }
 

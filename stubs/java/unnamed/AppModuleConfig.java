@@ -238,13 +238,19 @@ public class AppModuleConfig extends AppComponent {
 
     public static ValueProvider analyzerOf(AppModuleConfig p0) { return null; }
 
-    public static ValueProvider cacheOf(AppModuleConfig p0) { return null; }
+    public static ValueProvider cacheOf(AppModuleConfig p0) {
+        return p0.cacheSource;
+    }
 
-    public static ContextSource contextOf(AppModuleConfig p0) { return null; }
+    public static ContextSource contextOf(AppModuleConfig p0) {
+        return p0.contextSource;
+    }
 
     public static ValueProvider eventSourceOf(AppModuleConfig p0) { return null; }
 
-    public static HostInfoSource hostInfoOf(AppModuleConfig p0) { return null; }
+    public static HostInfoSource hostInfoOf(AppModuleConfig p0) {
+        return p0.hostInfo;
+    }
 
     public static InjectorSource injectorOf(AppModuleConfig p0) { return null; }
 
@@ -252,7 +258,9 @@ public class AppModuleConfig extends AppComponent {
 
     public static ValueProvider networkSourceOf(AppModuleConfig p0) { return null; }
 
-    public static ValueProvider orchestratorOf(AppModuleConfig p0) { return null; }
+    public static ValueProvider orchestratorOf(AppModuleConfig p0) {
+        return p0.orchestratorSource;
+    }
 
     public static ValueProvider providerSourceOf(AppModuleConfig p0) { return null; }
 
@@ -262,5 +270,7 @@ public class AppModuleConfig extends AppComponent {
 
     public static TaskSource taskSourceOf(AppModuleConfig p0) { return null; }
 
-    public static TracerSource tracerOf(AppModuleConfig p0) { return null; }
+    public static TracerSource tracerOf(AppModuleConfig p0) {
+        return p0.tracer;
+    }
 }
