@@ -39,7 +39,7 @@ public class ISDActivity extends AppCompatActivity {
                 rows.add(split[0] + "  " + split[1]);
             }
         } catch (IOException e) {
-            e.toString();
+            // An unreadable asset leaves the list with the rows read so far.
         }
         codeList = findViewById(R.id.codeList);
         codeList.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, rows));
