@@ -1,14 +1,11 @@
 // Stand-in for Google Mobile Ads' AppOpenAd (no ad inventory; tests create one to show).
 package unnamed;
 
-import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class AppOpenAd {
-    public FullScreenContentCallback fullScreenContentCallback;
-
+public final class AppOpenAd extends FullScreenAd {
     public AppOpenAd() {
     }
 
@@ -18,24 +15,6 @@ public final class AppOpenAd {
             @Override
             public void run() {
                 callback.onAdFailedToLoad(LoadAdError.noFill());
-            }
-        });
-    }
-
-    public final void setFullScreenContentCallback(FullScreenContentCallback callback) {
-        fullScreenContentCallback = callback;
-    }
-
-    // Reports shown, then dismissed, later on the main looper.
-    public final void show(Activity activity) {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                FullScreenContentCallback callback = fullScreenContentCallback;
-                if (callback != null) {
-                    callback.onAdShowedFullScreenContent();
-                    callback.onAdDismissedFullScreenContent();
-                }
             }
         });
     }

@@ -1,14 +1,11 @@
 // Stand-in for Google Mobile Ads' InterstitialAd (no ad inventory; tests create one to show).
 package unnamed;
 
-import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class InterstitialAd {
-    public FullScreenContentCallback fullScreenContentCallback;
-
+public final class InterstitialAd extends FullScreenAd {
     public InterstitialAd() {
     }
 
@@ -18,24 +15,6 @@ public final class InterstitialAd {
             @Override
             public void run() {
                 callback.onAdFailedToLoad(LoadAdError.noFill());
-            }
-        });
-    }
-
-    public final void setFullScreenContentCallback(FullScreenContentCallback callback) {
-        fullScreenContentCallback = callback;
-    }
-
-    // Reports shown, then dismissed, later on the main looper.
-    public final void show(Activity activity) {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                FullScreenContentCallback callback = fullScreenContentCallback;
-                if (callback != null) {
-                    callback.onAdShowedFullScreenContent();
-                    callback.onAdDismissedFullScreenContent();
-                }
             }
         });
     }
