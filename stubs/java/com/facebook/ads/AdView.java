@@ -9,7 +9,6 @@ import android.widget.FrameLayout;
 public final class AdView extends FrameLayout {
     public final String placementId;
     public final AdSize adSize;
-    public AdListener adListener;
 
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);
@@ -17,13 +16,14 @@ public final class AdView extends FrameLayout {
         this.adSize = adSize;
     }
 
-    // No fill, reported later on the main looper to the listener attached by then; the view stays empty.
-    public final void loadAd() {
+    // No fill, reported later on the main looper to the listener that the config carries; the view
+    // stays empty.
+    public final void loadAd(final LoadAdConfig config) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                if (adListener != null) {
-                    adListener.onError(AdView.this, "No fill");
+                if (config.adListener != null) {
+                    config.adListener.onError(AdView.this, "No fill");
                 }
             }
         });
@@ -34,8 +34,14 @@ public final class AdView extends FrameLayout {
     }
 
     public final class LoadAdConfig {
+        public AdListener adListener;
+
         public final LoadAdConfig withAdListener(AdListener listener) {
             adListener = listener;
+            return this;
+        }
+
+        public final LoadAdConfig build() {
             return this;
         }
     }

@@ -33,7 +33,11 @@ public final class InterstitialFullScreenCallback extends FullScreenContentCallb
     public final void onAdFailedToShowFullScreenContent(AdError error) {
         AdManager manager = owner.adManager;
         manager.interstitialAd = null;
-        // Failure to show does not call the pending listener.
+        // The pending navigation still runs when the ad cannot be shown.
+        if (manager.callback != null) {
+            manager.callback.onAdClosed();
+            manager.callback = null;
+        }
         manager.startCooldown();
     }
 

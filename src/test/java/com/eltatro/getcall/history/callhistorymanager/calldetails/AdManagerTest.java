@@ -64,7 +64,7 @@ public class AdManagerTest {
     }
 
     @Test
-    public void failedShowStartsPauseWithoutRunningListener() {
+    public void failedShowStartsPauseAndStillRunsListener() {
         InterstitialAd ad = handIn();
         FullScreenContentCallback real = ad.fullScreenContentCallback;
         // The SDK answers the show with a failure instead of shown/dismissed.
@@ -79,6 +79,6 @@ public class AdManagerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(manager.canShowAd);
         assertNull(manager.interstitialAd);
-        assertEquals(0, closed.get());
+        assertEquals(1, closed.get());
     }
 }

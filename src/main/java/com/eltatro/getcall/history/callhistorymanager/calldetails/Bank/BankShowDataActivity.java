@@ -1,6 +1,8 @@
 package com.eltatro.getcall.history.callhistorymanager.calldetails.Bank;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -9,6 +11,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.eltatro.getcall.history.callhistorymanager.calldetails.AdManager;
 import com.eltatro.getcall.history.callhistorymanager.calldetails.R;
@@ -54,9 +58,13 @@ public class BankShowDataActivity extends AppCompatActivity {
             public final void onClick(View view) {
                 Intent call = new Intent(Intent.ACTION_CALL);
                 // Dials the number currently shown on screen rather than the extra. ACTION_CALL
-                // needs the CALL_PHONE permission to be granted.
+                // needs the CALL_PHONE permission; until it is granted, the tap asks for it.
                 call.setData(Uri.parse("tel:"+phoneView1.getText().toString()));
-                startActivity(call);
+                if (ContextCompat.checkSelfPermission(BankShowDataActivity.this, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
+                    startActivity(call);
+                } else {
+                    ActivityCompat.requestPermissions(BankShowDataActivity.this, new String[]{Manifest.permission.CALL_PHONE}, 100);
+                }
             }
         });
         callButton2.setOnClickListener(new View.OnClickListener() {
@@ -65,7 +73,11 @@ public class BankShowDataActivity extends AppCompatActivity {
                 Intent call = new Intent(Intent.ACTION_CALL);
                 // Same as the first button, using the second number view.
                 call.setData(Uri.parse("tel:"+phoneView2.getText().toString()));
-                startActivity(call);
+                if (ContextCompat.checkSelfPermission(BankShowDataActivity.this, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
+                    startActivity(call);
+                } else {
+                    ActivityCompat.requestPermissions(BankShowDataActivity.this, new String[]{Manifest.permission.CALL_PHONE}, 100);
+                }
             }
         });
     }

@@ -43,7 +43,7 @@ public class CallHistoryActivity extends AppCompatActivity {
         submitButton = findViewById(R.id.bSubmit);
         // Initial flag and country name set before any choice is made; codeView keeps whatever the
         // layout gives it until a country is picked.
-        flagImage.setImageResource(R.drawable.flag_ga);
+        flagImage.setImageResource(R.drawable.flag_in);
         countryText.setText("India");
         countryLayout.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -33,9 +33,8 @@ public class ShowDataActivity extends AppCompatActivity {
         // absent.
         String placementId = getSharedPreferences("MySharedPref", 0).getString("Fb_Banner", "");
         AdView adView = new AdView(this, placementId, AdSize.BANNER_HEIGHT_50);
-        adView.loadAd();
-        // The listener is attached to a config built after loadAd() has already been called.
-        adView.buildLoadAdConfig().withAdListener(new BannerAdListener());
+        // The listener goes in with the config that the load is given.
+        adView.loadAd(adView.buildLoadAdConfig().withAdListener(new BannerAdListener()).build());
         bannerContainer.addView(adView);
 
         image=findViewById(R.id.img_);

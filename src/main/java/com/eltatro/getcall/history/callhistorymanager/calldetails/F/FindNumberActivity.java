@@ -1,6 +1,8 @@
 package com.eltatro.getcall.history.callhistorymanager.calldetails.F;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -12,6 +14,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.eltatro.getcall.history.callhistorymanager.calldetails.AdManager;
 import com.eltatro.getcall.history.callhistorymanager.calldetails.R;
@@ -89,9 +93,13 @@ public class FindNumberActivity extends AppCompatActivity {
         public void onClick(View v) {
             Intent call = new Intent("android.intent.action.CALL");
             // The number is prefixed with +91; a direct CALL action needs the CALL_PHONE
-            // permission at runtime.
+            // permission at runtime, which the tap asks for until it is granted.
             call.setData(Uri.parse("tel:+91" + FindNumberActivity.this.numberText.getText()));
-            FindNumberActivity.this.startActivity(call);
+            if (ContextCompat.checkSelfPermission(FindNumberActivity.this, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
+                FindNumberActivity.this.startActivity(call);
+            } else {
+                ActivityCompat.requestPermissions(FindNumberActivity.this, new String[]{Manifest.permission.CALL_PHONE}, 100);
+            }
         }
     }
 

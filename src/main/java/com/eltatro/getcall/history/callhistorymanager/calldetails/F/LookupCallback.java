@@ -30,9 +30,9 @@ public final class LookupCallback implements AdManager.AdCloseListener{
         } else if (activity.numberInput.getText().toString().length() == 10) {
             ((InputMethodManager) activity.getSystemService("input_method"))
                     .hideSoftInputFromWindow(this.view.getWindowToken(), 0);
-            try {
-                // Each line of d.txt is read as "prefix,state,location".
-                BufferedReader reader = new BufferedReader(new InputStreamReader(activity.getAssets().open("d.txt"), "UTF-8"));
+            // Each line of d.txt is read as "prefix,state,location"; the reader is closed when the
+            // lookup ends, normally or not.
+            try (BufferedReader reader = new BufferedReader(new InputStreamReader(activity.getAssets().open("d.txt"), "UTF-8"))) {
                 while (true) {
                     String line = reader.readLine();
                     if (line == null) {

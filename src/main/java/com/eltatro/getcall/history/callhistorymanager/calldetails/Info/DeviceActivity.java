@@ -1,5 +1,7 @@
 package com.eltatro.getcall.history.callhistorymanager.calldetails.Info;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
@@ -9,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import com.eltatro.getcall.history.callhistorymanager.calldetails.AdManager;
 import com.eltatro.getcall.history.callhistorymanager.calldetails.R;
@@ -47,9 +50,9 @@ public class DeviceActivity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT >= 29) {
             deviceId = Settings.Secure.getString(getContentResolver(), "android_id");
         } else {
-            // Before API 29, getDeviceId needs READ_PHONE_STATE; a null result falls back to
-            // ANDROID_ID.
-            deviceId = myTelephonyManager.getDeviceId() != null ? myTelephonyManager.getDeviceId() : Settings.Secure.getString(getContentResolver(), "android_id");
+            // Before API 29, getDeviceId needs READ_PHONE_STATE; without it, or on a null result,
+            // ANDROID_ID is shown.
+            deviceId = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED && myTelephonyManager.getDeviceId() != null ? myTelephonyManager.getDeviceId() : Settings.Secure.getString(getContentResolver(), "android_id");
         }
         this.deviceIdText.setText(deviceId);
 

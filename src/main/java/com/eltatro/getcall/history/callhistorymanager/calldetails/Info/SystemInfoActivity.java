@@ -105,7 +105,7 @@ public class SystemInfoActivity extends AppCompatActivity {
                     String value = m.group(2);
                     if (key.equalsIgnoreCase("MemTotal")) {
                         totalRamBytes = Long.parseLong(value);
-                    } else if (key.equalsIgnoreCase("MemFree") || key.equalsIgnoreCase("SwapFree")) {
+                    } else if (key.equalsIgnoreCase("MemFree")) {
                         freeRamBytes = Long.parseLong(value);
                     }
                 }

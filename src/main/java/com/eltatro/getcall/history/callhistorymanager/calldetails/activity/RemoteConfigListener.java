@@ -57,17 +57,18 @@ public final class RemoteConfigListener implements CompletionRegistrar<e> {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                AudienceNetworkAds.initialize(splashScreen);
-                if (AdsHelper.instance == null) {
-                    AdsHelper.instance = new AdsHelper();
-                }
-                AdsHelper.instance.init(splashScreen);
-
-                AdsSdkInitializer.getInstance().initialize(splashScreen, null);
-                AdManager.getInstance().loadInterstitial(splashScreen);
-
-                new Handler().postDelayed(new ShowFirstActivityTask(this), 500);
             }
+            // Once for the whole answer, whether it holds no, one or several documents.
+            AudienceNetworkAds.initialize(splashScreen);
+            if (AdsHelper.instance == null) {
+                AdsHelper.instance = new AdsHelper();
+            }
+            AdsHelper.instance.init(splashScreen);
+
+            AdsSdkInitializer.getInstance().initialize(splashScreen, null);
+            AdManager.getInstance().loadInterstitial(splashScreen);
+
+            new Handler().postDelayed(new ShowFirstActivityTask(this), 500);
         } else {
             task.getException();
             AudienceNetworkAds.initialize(splashScreen);

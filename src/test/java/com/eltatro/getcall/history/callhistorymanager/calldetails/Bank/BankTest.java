@@ -1,10 +1,13 @@
 package com.eltatro.getcall.history.callhistorymanager.calldetails.Bank;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -20,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class BankTest {
@@ -56,6 +60,12 @@ public class BankTest {
         assertEquals("18004254332", ((TextView) detail.findViewById(R.id.t_2)).getText().toString());
         ImageView logo = detail.findViewById(R.id.i_img);
         assertEquals(R.drawable.hdfc_bank, shadowOf(logo.getDrawable()).getCreatedFromResId());
+        // Without CALL_PHONE granted, the tap asks for it and places no call.
+        detail.findViewById(R.id.bCall2).performClick();
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(detail).getNextStartedActivity().getAction());
+        assertArrayEquals(new String[]{Manifest.permission.CALL_PHONE},
+                shadowOf(detail).getLastRequestedPermission().requestedPermissions);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         detail.findViewById(R.id.bCall2).performClick();
         Intent call = shadowOf(detail).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());

@@ -1,13 +1,16 @@
 package com.eltatro.getcall.history.callhistorymanager.calldetails.F;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -77,6 +80,11 @@ public class FindNumberTest {
         assertEquals(View.GONE, visibility(R.id.l_1));
         assertEquals(View.VISIBLE, visibility(R.id.l_2));
 
+        // Without CALL_PHONE granted, the tap asks for it and places no call.
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, click(R.id.bCall).getAction());
+        assertArrayEquals(new String[]{Manifest.permission.CALL_PHONE},
+                shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         Intent call = click(R.id.bCall);
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:+919810123456", call.getDataString());

@@ -1,6 +1,7 @@
 package com.eltatro.getcall.history.callhistorymanager.calldetails.Info;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
@@ -36,10 +37,13 @@ public class InfoTest {
 
     @Test
     public void systemInfoShowsRamFromMeminfoAndStorageFromStatFs() throws Exception {
-        Matcher m = Pattern.compile("MemTotal:\\s*(\\d+) kB")
-                .matcher(new String(Files.readAllBytes(Paths.get("/proc/meminfo"))));
+        String meminfo = new String(Files.readAllBytes(Paths.get("/proc/meminfo")));
+        Matcher m = Pattern.compile("MemTotal:\\s*(\\d+) kB").matcher(meminfo);
         m.find();
         long totalKb = Long.parseLong(m.group(1));
+        m = Pattern.compile("MemFree:\\s*(\\d+) kB").matcher(meminfo);
+        m.find();
+        long freeKb = Long.parseLong(m.group(1));
         // StatFs blocks are 4096 bytes: 2 GB in all, 1.5 GB available.
         ShadowStatFs.registerStats(Environment.getDataDirectory().getPath(), 524288, 393216, 393216);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_REMOVED);
@@ -48,6 +52,8 @@ public class InfoTest {
 
         assertEquals(totalKb * 1024, a.totalRamBytes);
         assertEquals(SystemInfoActivity.formatBytes(totalKb * 1024.0), a.ramText.getText().toString());
+        // Free RAM is MemFree (read again by the screen, so it may have moved a little), not SwapFree.
+        assertTrue(Math.abs(a.freeRamBytes - freeKb * 1024) < totalKb * 1024 / 10);
         assertEquals("2 GB", a.internalTotalText.getText().toString());
         assertEquals("1.5 GB", a.internalFreeText.getText().toString());
         assertEquals("error", a.externalTotalText.getText().toString());

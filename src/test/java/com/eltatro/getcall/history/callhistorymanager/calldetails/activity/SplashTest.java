@@ -54,8 +54,12 @@ public class SplashTest {
     }
 
     private void store(String fields) throws Exception {
-        File f = tmp.newFile("firestore.json");
-        Files.write(f.toPath(), ("{\"ids\": {" + fields + "}}").getBytes(StandardCharsets.UTF_8));
+        storeDocuments("{\"ids\": {" + fields + "}}");
+    }
+
+    private void storeDocuments(String json) throws Exception {
+        File f = tmp.newFile();
+        Files.write(f.toPath(), json.getBytes(StandardCharsets.UTF_8));
         System.setProperty("firestore.data", f.getPath());
     }
 
@@ -118,5 +122,20 @@ public class SplashTest {
         SplashScreenActivity splash = launch();
         handOver(splash);
         assertResourceIds(splash);
+    }
+
+    @Test
+    public void answerWithNoDocumentOrTwoDocumentsOpensHomeExactlyOnce() throws Exception {
+        storeDocuments("{}");
+        SplashScreenActivity splash = launch();
+        handOver(splash);
+        assertResourceIds(splash);
+
+        storeDocuments("{\"ids\": {" + FULL + ", \"Fb_Native\": \"FB_N\"}, \"more\": {" + FULL + ", \"Fb_Native\": \"FB_M\"}}");
+        splash = launch();
+        handOver(splash);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        assertStoredIds(splash, "/1/b", "/1/i", "/1/n", "/1/a", 30, "FB_B", "FB_I", "FB_M");
     }
 }
