@@ -27,8 +27,7 @@ public class BankListActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bank_list);
-        // s() is called before any view lookup; its effect is not shown here, so keep it ahead of
-        // the ad and list setup.
+        // The action bar is hidden before any view lookup, ahead of the ad and list setup.
         getSupportActionBar().hide();
         AdManager adManager = AdManager.getInstance();
         LinearLayout adContainer = findViewById(R.id.banner_ad);

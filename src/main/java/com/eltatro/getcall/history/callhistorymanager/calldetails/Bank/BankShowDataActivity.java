@@ -57,14 +57,9 @@ public class BankShowDataActivity extends AppCompatActivity {
             @Override
             public final void onClick(View view) {
                 Intent call = new Intent(Intent.ACTION_CALL);
-                // Dials the number currently shown on screen rather than the extra. ACTION_CALL
-                // needs the CALL_PHONE permission; until it is granted, the tap asks for it.
+                // Dials the number currently shown on screen rather than the extra.
                 call.setData(Uri.parse("tel:"+phoneView1.getText().toString()));
-                if (ContextCompat.checkSelfPermission(BankShowDataActivity.this, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
-                    startActivity(call);
-                } else {
-                    ActivityCompat.requestPermissions(BankShowDataActivity.this, new String[]{Manifest.permission.CALL_PHONE}, 100);
-                }
+                callOrAskPermission(call);
             }
         });
         callButton2.setOnClickListener(new View.OnClickListener() {
@@ -73,13 +68,17 @@ public class BankShowDataActivity extends AppCompatActivity {
                 Intent call = new Intent(Intent.ACTION_CALL);
                 // Same as the first button, using the second number view.
                 call.setData(Uri.parse("tel:"+phoneView2.getText().toString()));
-                if (ContextCompat.checkSelfPermission(BankShowDataActivity.this, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
-                    startActivity(call);
-                } else {
-                    ActivityCompat.requestPermissions(BankShowDataActivity.this, new String[]{Manifest.permission.CALL_PHONE}, 100);
-                }
+                callOrAskPermission(call);
             }
         });
+    }
+    // ACTION_CALL needs the CALL_PHONE permission; until it is granted, a tap asks for it instead.
+    public final void callOrAskPermission(Intent call) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
+            startActivity(call);
+        } else {
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CALL_PHONE}, 100);
+        }
     }
     public void imgBack(View view) {
         onBackPressed();
