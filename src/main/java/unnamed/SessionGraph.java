@@ -16,7 +16,7 @@ import java.util.concurrent.Executor;
  * module, the context holder and the host wrapper. Fields are final and all set in the
  * constructor, so any provider must be built after every provider it is handed.
  */
-public final class ServiceGraph2 extends SessionBase {
+public final class SessionGraph extends SessionBase {
     public final ClockSource clock;
     public final HostWrapper host;
     public final ContextHolder context;
@@ -231,7 +231,7 @@ public final class ServiceGraph2 extends SessionBase {
      * line above the fields it reads passes a null dependency. Trailing integer arguments choose a
      * variant inside the shared factory classes and must stay with their call.
      */
-    public ServiceGraph2(AppModuleConfig config, ComponentModule component, ContextHolder context, HostWrapper host) {
+    public SessionGraph(AppModuleConfig config, ComponentModule component, ContextHolder context, HostWrapper host) {
         this.config = config;
         this.component = component;
         this.listeners = new StateHolder2();
