@@ -2,8 +2,8 @@
 package unnamed;
 
 import com.google.firebase.firestore.Source;
-import com.google.firebase.firestore.d;
-import com.google.firebase.firestore.e;
+import com.google.firebase.firestore.QueryDocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
 
 import org.json.JSONObject;
 
@@ -19,21 +19,16 @@ import java.util.Map;
 // The file is named by the system property firestore.data: an object, document id -> object of fields.
 public final class FirestoreQuery {
     public static final String DATA_PROPERTY = "firestore.data";
-    public final String collection;
-
-    public FirestoreQuery(String collection) {
-        this.collection = collection;
-    }
 
     // Fails with the exception when the property is unset or the file cannot be read or parsed.
-    public final ResultTask<e> get(Source source) {
+    public final ResultTask<QuerySnapshot> get(Source source) {
         try {
             String path = System.getProperty(DATA_PROPERTY);
             if (path == null) {
                 throw new IllegalStateException("System property " + DATA_PROPERTY + " is not set");
             }
             JSONObject root = new JSONObject(new String(Files.readAllBytes(new File(path).toPath()), StandardCharsets.UTF_8));
-            List<d> documents = new ArrayList<>();
+            List<QueryDocumentSnapshot> documents = new ArrayList<>();
             for (Iterator<String> ids = root.keys(); ids.hasNext(); ) {
                 String id = ids.next();
                 JSONObject json = root.getJSONObject(id);
@@ -42,9 +37,9 @@ public final class FirestoreQuery {
                     String key = keys.next();
                     fields.put(key, json.get(key));
                 }
-                documents.add(new d(collection, id, fields));
+                documents.add(new QueryDocumentSnapshot(fields));
             }
-            return new ResultTask<>(new e(documents), null);
+            return new ResultTask<>(new QuerySnapshot(documents), null);
         } catch (Exception ex) {
             return new ResultTask<>(null, ex);
         }

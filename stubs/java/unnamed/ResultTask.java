@@ -30,11 +30,11 @@ public final class ResultTask<TResult> {
     }
 
     // The listener is called later on the main looper.
-    public final void addOnCompleteListener(final CompletionRegistrar<TResult> listener) {
+    public final void addOnCompleteListener(final OnCompleteListener<TResult> listener) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                listener.addOnCompleteListener(ResultTask.this);
+                listener.onComplete(ResultTask.this);
             }
         });
     }

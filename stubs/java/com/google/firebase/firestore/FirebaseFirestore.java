@@ -4,7 +4,6 @@ package com.google.firebase.firestore;
 import unnamed.FirestoreQuery;
 
 public final class FirebaseFirestore {
-    public static final String CONFIG_COLLECTION = "config";
     private static FirebaseFirestore instance;
 
     public static FirebaseFirestore getInstance() {
@@ -16,6 +15,6 @@ public final class FirebaseFirestore {
 
     // The query over the remote config collection.
     public final FirestoreQuery a() {
-        return new FirestoreQuery(CONFIG_COLLECTION);
+        return new FirestoreQuery();
     }
 }

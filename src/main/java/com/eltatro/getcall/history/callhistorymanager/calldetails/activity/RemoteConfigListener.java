@@ -4,20 +4,18 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 
 import com.facebook.ads.AudienceNetworkAds;
-import com.google.firebase.firestore.d;
-import com.google.firebase.firestore.e;
+import com.google.firebase.firestore.QueryDocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
 import com.eltatro.getcall.history.callhistorymanager.calldetails.AdManager;
-
-import java.util.Objects;
 
 import org.json.JSONObject;
 
 import unnamed.AdsHelper;
 import unnamed.AdsSdkInitializer;
-import unnamed.CompletionRegistrar;
+import unnamed.OnCompleteListener;
 import unnamed.ResultTask;
 
-public final class RemoteConfigListener implements CompletionRegistrar<e> {
+public final class RemoteConfigListener implements OnCompleteListener<QuerySnapshot> {
     public final SplashScreenActivity splashScreen;
     public final SharedPreferences sharedPreferences;
 
@@ -27,12 +25,10 @@ public final class RemoteConfigListener implements CompletionRegistrar<e> {
     }
 
     @Override
-    public final void addOnCompleteListener(ResultTask<e> task) {
+    public final void onComplete(ResultTask<QuerySnapshot> task) {
         if (task.isSuccessful()) {
-            for (d document : task.getResult()) {
-                document.b.h.l();
-                Objects.toString(document.b());
-                JSONObject json = new JSONObject(document.b());
+            for (QueryDocumentSnapshot document : task.getResult()) {
+                JSONObject json = new JSONObject(document.getData());
                 try {
                     SplashScreenActivity.bannerId = json.getString("Banner");
                     SplashScreenActivity.interstitialId = json.getString("Interstitial");
@@ -70,7 +66,6 @@ public final class RemoteConfigListener implements CompletionRegistrar<e> {
 
             new Handler().postDelayed(new ShowFirstActivityTask(this), 500);
         } else {
-            task.getException();
             AudienceNetworkAds.initialize(splashScreen);
             if (AdsHelper.instance == null) {
                 AdsHelper.instance = new AdsHelper();
