@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.RemoteException;
+import android.text.format.DateUtils;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -71,16 +73,14 @@ public final class AdManager {
      */
     public static void loadBanner(Activity activity, LinearLayout container) {
 
-        SharedPreferences s = activity.getSharedPreferences("MySharedPref", 0);
-        String bannerAdUnit = s.getString("Banner", "");
+        SharedPreferences prefs = activity.getSharedPreferences("MySharedPref", Context.MODE_PRIVATE);
+        String bannerAdUnit = prefs.getString("Banner", "");
         AdView adView = new AdView(activity);
         adView.setAdSize(AdSize.BANNER);
 
         adView.setAdUnitId(bannerAdUnit);
 
-        AdRequest.Builder builder1 = new AdRequest.Builder();
-        AdRequest request1 = new AdRequest(builder1);
-        adView.loadAd(request1);
+        adView.loadAd(new AdRequest(new AdRequest.Builder()));
 
         adView.setAdListener(new AdListener() {
             public final void onAdLoaded() {
@@ -92,8 +92,8 @@ public final class AdManager {
     }
 
     public static void loadNativeAd(Activity activity, ViewGroup nativeAdContainer) {
-        SharedPreferences sp = activity.getSharedPreferences("MySharedPref", 0);
-        String adId = sp.getString("Native", "");
+        SharedPreferences prefs = activity.getSharedPreferences("MySharedPref", Context.MODE_PRIVATE);
+        String adId = prefs.getString("Native", "");
 
         AdClient client = AdClients.instance.client;
         // Builds a native ad loader for the "Native" unit stored in preferences.
@@ -182,20 +182,20 @@ public final class AdManager {
         } catch (RemoteException e) {
             // Each builder step that throws is logged and skipped, so loading continues with fewer
             // options.
-            AdLog.log(5);
+            AdLog.log(Log.WARN);
         }
 
-        NativeAdOptions.Builder builder = new NativeAdOptions.Builder();
-        VideoOptions.Builder builder1 = new VideoOptions.Builder();
+        NativeAdOptions.Builder optionsBuilder = new NativeAdOptions.Builder();
+        VideoOptions.Builder videoBuilder = new VideoOptions.Builder();
         // Video in native ads starts with sound off.
-        builder1.startMuted = true;
-        builder.videoOptions = new VideoOptions(builder1);
-        NativeAdOptions options = new NativeAdOptions(builder);
+        videoBuilder.startMuted = true;
+        optionsBuilder.videoOptions = new VideoOptions(videoBuilder);
+        NativeAdOptions options = new NativeAdOptions(optionsBuilder);
 
         try {
             loaderBuilder.withNativeAdOptions(new zzbef(options));
         } catch (RemoteException e) {
-            AdLog.log(5);
+            AdLog.log(Log.WARN);
         }
 
         AdListener listener = new AdListener() {
@@ -207,14 +207,14 @@ public final class AdManager {
         try {
             loaderBuilder.withAdListener(new AdListenerWrapper(listener));
         } catch (RemoteException e) {
-            AdLog.log(5);
+            AdLog.log(Log.WARN);
         }
 
         AdLoader adLoader;
         try {
             adLoader = new AdLoader(activity, loaderBuilder.build());
         } catch (RemoteException e) {
-            AdLog.log(6);
+            AdLog.log(Log.ERROR);
             // When the loader cannot be built, a fallback delegate is used so loadAd can still be
             // called.
             FallbackAdLoader fallback = new FallbackAdLoader();
@@ -222,18 +222,16 @@ public final class AdManager {
         }
 
 
-        AdRequest.Builder builder3 = new AdRequest.Builder();
-        AdRequest request = new AdRequest(builder3);
-        adLoader.loadAd(request);
+        adLoader.loadAd(new AdRequest(new AdRequest.Builder()));
 
     }
 
     /**
      * Stores the listener and either shows the ready ad or calls the listener at once.
      */
-    public final void showInterstitial(Activity activity, AdCloseListener runnable) {
+    public final void showInterstitial(Activity activity, AdCloseListener listener) {
 
-        this.callback = runnable;
+        this.callback = listener;
         if (canShowAd) {
             if (this.interstitialAd != null) {
                 // The listener runs later, from the full-screen callback after dismissal.
@@ -249,7 +247,7 @@ public final class AdManager {
             }
         } else {
             // During the pause the listener runs at once with no ad.
-            runnable.onAdClosed();
+            listener.onAdClosed();
             this.callback = null;
         }
 
@@ -316,7 +314,7 @@ public final class AdManager {
                 canShowAd = true;
 
             }
-        }, intervalSeconds * 1000);
+        }, intervalSeconds * DateUtils.SECOND_IN_MILLIS);
     }
 
     /**

@@ -29,7 +29,6 @@ public final class AppOpenFullScreenCallback extends FullScreenContentCallback {
         // Ad cleared and isShowing reset before loadAd, which would otherwise return early.
         manager.appOpenAd = null;
         manager.isShowing = false;
-        this.listener.getClass();
         manager.loadAd(activity);
     }
 
@@ -38,7 +37,6 @@ public final class AppOpenFullScreenCallback extends FullScreenContentCallback {
         // A failure to show resets the same state as a dismissal, so a new load can start.
         manager.appOpenAd = null;
         manager.isShowing = false;
-        this.listener.getClass();
         manager.loadAd(activity);
     }
 

@@ -46,7 +46,7 @@ public class MainActivity extends AppCompatActivity {
         idListButton = findViewById(R.id.bCallID);
 
         // The native ad fills the R.id.native_ad container when it loads.
-        AdManager.getInstance().loadNativeAd(this, findViewById(R.id.native_ad));
+        AdManager.loadNativeAd(this, findViewById(R.id.native_ad));
 
         callHistoryButton.setOnClickListener(new CallHistoryClickListener(this));
         idListButton.setOnClickListener(new IdListClickListener(this));

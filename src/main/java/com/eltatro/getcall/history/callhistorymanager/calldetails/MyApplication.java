@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.text.format.DateUtils;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.Lifecycle;
@@ -96,8 +97,7 @@ public class MyApplication extends Application implements LifecycleObserver, App
             if (appOpenAd == null)
                 return false;
             long elapsed = (new Date()).getTime() - loadTime;
-            // 4 * 3600000 ms is 14,400,000 ms, which is four hours.
-            return elapsed < 4 * 3600000;
+            return elapsed < 4 * DateUtils.HOUR_IN_MILLIS;
         }
 
         private void showAdIfAvailable(Activity activity, @NonNull final DefaultAppOpenListener listener) {
@@ -122,9 +122,9 @@ public class MyApplication extends Application implements LifecycleObserver, App
             if (isLoading || isAdAvailable())
                 return;
             isLoading = true;
-            SharedPreferences s = activity.getSharedPreferences("MySharedPref", 0);
+            SharedPreferences prefs = activity.getSharedPreferences("MySharedPref", MODE_PRIVATE);
             // The ad unit comes from preferences; it is "" when the key was never stored.
-            String appOpenAdUnit = s.getString("AppOpen", "");
+            String appOpenAdUnit = prefs.getString("AppOpen", "");
             AdRequest.Builder builder = new AdRequest.Builder();
             AppOpenAd.load(activity, appOpenAdUnit, new AdRequest(builder), new AppOpenLoadCallback(this));
         }

@@ -29,11 +29,10 @@ public class BankListActivity extends AppCompatActivity {
         setContentView(R.layout.activity_bank_list);
         // The action bar is hidden before any view lookup, ahead of the ad and list setup.
         getSupportActionBar().hide();
-        AdManager adManager = AdManager.getInstance();
         LinearLayout adContainer = findViewById(R.id.banner_ad);
         // The banner container must exist in activity_bank_list, or findViewById returns null
         // before loadBanner is called.
-        adManager.loadBanner(this, adContainer);
+        AdManager.loadBanner(this, adContainer);
         recyclerView = findViewById(R.id.recyclerBank);
          // Each entry is name, logo drawable, then two number strings kept exactly as written.
          // Lengths vary (for example "18002000" has 8 digits, "180042500000" has 12), and nothing

@@ -31,9 +31,8 @@ public class BankShowDataActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bank_show_data);
         getSupportActionBar().hide();
-        AdManager adManager = AdManager.getInstance();
         LinearLayout adContainer = findViewById(R.id.banner_ad);
-        adManager.loadBanner(this, adContainer);
+        AdManager.loadBanner(this, adContainer);
         nameView = findViewById(R.id.t_);
         phoneView1 = findViewById(R.id.t_1);
         phoneView2 = findViewById(R.id.t_2);

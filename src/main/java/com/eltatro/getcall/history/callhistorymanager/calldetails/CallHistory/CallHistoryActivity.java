@@ -32,9 +32,8 @@ public class CallHistoryActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_call_history);
         getSupportActionBar().hide();
-        AdManager adManager = AdManager.getInstance();
         ViewGroup nativeAdContainer = findViewById(R.id.native_ad);
-        adManager.loadNativeAd(this, nativeAdContainer);
+        AdManager.loadNativeAd(this, nativeAdContainer);
         countryLayout = findViewById(R.id.llCountry);
         flagImage = findViewById(R.id.imgCountry);
         countryText = findViewById(R.id.textCountry);

@@ -26,9 +26,8 @@ public class ListActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list);
         getSupportActionBar().hide();
-        AdManager adManager = AdManager.getInstance();
         ViewGroup nativeAdContainer = findViewById(R.id.native_ad);
-        adManager.loadNativeAd(this, nativeAdContainer);
+        AdManager.loadNativeAd(this, nativeAdContainer);
         option1 = findViewById(R.id.b1);
         option2 = findViewById(R.id.b2);
         option3 = findViewById(R.id.b3);

@@ -27,9 +27,8 @@ public class MailActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mail);
         getSupportActionBar().hide();
-        AdManager adManager = AdManager.getInstance();
         LinearLayout adContainer = findViewById(R.id.banner_ad);
-        adManager.loadBanner(this, adContainer);
+        AdManager.loadBanner(this, adContainer);
         numberText = findViewById(R.id.textNumber);
         mailInput = findViewById(R.id.editMail);
         submitButton = findViewById(R.id.bSubmitMail);

@@ -3,7 +3,6 @@ package com.eltatro.getcall.history.callhistorymanager.calldetails.F;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ArrayAdapter;
-import android.widget.LinearLayout;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -28,7 +27,7 @@ public class ISDActivity extends AppCompatActivity {
         setContentView(R.layout.activity_codes);
         getSupportActionBar().hide();
 
-        AdManager.loadBanner(this, (LinearLayout) findViewById(R.id.banner_ad));
+        AdManager.loadBanner(this, findViewById(R.id.banner_ad));
 
         ArrayList<String> rows = new ArrayList<>();
         // Each line of the asset is read as "name,code" and shown as "name  code".

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -33,8 +32,7 @@ public class IDListActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_id_list);
         getSupportActionBar().hide();
-        AdManager adManager = AdManager.getInstance();
-        adManager.loadBanner(IDListActivity.this, (LinearLayout) findViewById(R.id.banner_ad));
+        AdManager.loadBanner(IDListActivity.this, findViewById(R.id.banner_ad));
 
         findImage = findViewById(R.id.lLFind);
         bankImage = findViewById(R.id.lLBank);
