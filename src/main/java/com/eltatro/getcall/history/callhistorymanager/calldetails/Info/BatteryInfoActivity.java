@@ -2,8 +2,10 @@ package com.eltatro.getcall.history.callhistorymanager.calldetails.Info;
 
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.BatteryManager;
 import android.os.Bundle;
 import android.os.SystemClock;
+import android.text.format.DateUtils;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -33,76 +35,68 @@ public class BatteryInfoActivity extends AppCompatActivity {
         setContentView(R.layout.activity_battery_info);
         getSupportActionBar().hide();
 
-        AdManager adManager = AdManager.getInstance();   // BANNER Ad
         LinearLayout adContainer = findViewById(R.id.banner_ad);
-        adManager.loadBanner(BatteryInfoActivity.this,adContainer);
+        AdManager.loadBanner(BatteryInfoActivity.this,adContainer);
 
 
-        this.levelText = (TextView) findViewById(R.id.tLevel);
-        this.statusText = (TextView) findViewById(R.id.tStatus);
-        this.healthText = (TextView) findViewById(R.id.tHealth);
-        this.temperatureText = (TextView) findViewById(R.id.tTemp);
-        this.technologyText = (TextView) findViewById(R.id.tTech);
-        this.voltageText = (TextView) findViewById(R.id.tVoltage);
-        this.uptimeText = (TextView) findViewById(R.id.tUptime);
+        this.levelText = findViewById(R.id.tLevel);
+        this.statusText = findViewById(R.id.tStatus);
+        this.healthText = findViewById(R.id.tHealth);
+        this.temperatureText = findViewById(R.id.tTemp);
+        this.technologyText = findViewById(R.id.tTech);
+        this.voltageText = findViewById(R.id.tVoltage);
+        this.uptimeText = findViewById(R.id.tUptime);
         // A null receiver returns the last sticky BATTERY_CHANGED intent without registering
         // anything.
-        this.batteryStatus = registerReceiver(null, new IntentFilter("android.intent.action.BATTERY_CHANGED"));
-        TextView textView = this.levelText;
+        this.batteryStatus = registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
         StringBuilder sb = new StringBuilder();
-        int level = this.batteryStatus.getIntExtra("level", -1);
-        int scale = this.batteryStatus.getIntExtra("scale", -1);
+        int level = this.batteryStatus.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
+        int scale = this.batteryStatus.getIntExtra(BatteryManager.EXTRA_SCALE, -1);
         // 50% is shown when level or scale is missing.
-        float f = 50.0f;
+        float percent = 50.0f;
         if (!(level == -1 || scale == -1)) {
             // For example, level 45 with scale 100 shows "45.0%".
-            f = (((float) level) / ((float) scale)) * 100.0f;
+            percent = (((float) level) / ((float) scale)) * 100.0f;
         }
-        sb.append(String.valueOf(f));
+        sb.append(String.valueOf(percent));
         sb.append("%");
-        textView.setText(sb.toString());
-        TextView textView2 = this.statusText;
-        int status = this.batteryStatus.getIntExtra("plugged", -1);
-        // Plugged values map as 1 to AC, 2 to USB and 4 to wireless; anything else, including -1,
-        // reads as not charging.
-        textView2.setText(status != 1 ? status != 2 ? status != 4 ? "NOT Charging" : "WIRELESS Charging" : "USB Charging" : "AC Charging");
-        this.technologyText.setText(this.batteryStatus.getExtras().getString("technology"));
-        TextView textView3 = this.healthText;
-        int health = this.batteryStatus.getIntExtra("health", 1);
-        // Health codes 2 to 6 are named; every other code, including the default 1, shows
-        // "Unknown".
-        textView3.setText(health != 2 ? health != 3 ? health != 4 ? health != 5 ? health != 6 ? "Unknown" : "Unspecified Failure" : "Over Voltage" : "Dead" : "Over Heat" : "Good");
-        this.voltageText.setText(String.valueOf(this.batteryStatus.getIntExtra("voltage", -1)));
+        this.levelText.setText(sb.toString());
+        int status = this.batteryStatus.getIntExtra(BatteryManager.EXTRA_PLUGGED, -1);
+        // Any other plugged value, including -1, reads as not charging.
+        this.statusText.setText(status != BatteryManager.BATTERY_PLUGGED_AC ? status != BatteryManager.BATTERY_PLUGGED_USB ? status != BatteryManager.BATTERY_PLUGGED_WIRELESS ? "NOT Charging" : "WIRELESS Charging" : "USB Charging" : "AC Charging");
+        this.technologyText.setText(this.batteryStatus.getExtras().getString(BatteryManager.EXTRA_TECHNOLOGY));
+        int health = this.batteryStatus.getIntExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_UNKNOWN);
+        // Every other code, including the default BATTERY_HEALTH_UNKNOWN, shows "Unknown".
+        this.healthText.setText(health != BatteryManager.BATTERY_HEALTH_GOOD ? health != BatteryManager.BATTERY_HEALTH_OVERHEAT ? health != BatteryManager.BATTERY_HEALTH_DEAD ? health != BatteryManager.BATTERY_HEALTH_OVER_VOLTAGE ? health != BatteryManager.BATTERY_HEALTH_UNSPECIFIED_FAILURE ? "Unknown" : "Unspecified Failure" : "Over Voltage" : "Dead" : "Over Heat" : "Good");
+        this.voltageText.setText(String.valueOf(this.batteryStatus.getIntExtra(BatteryManager.EXTRA_VOLTAGE, -1)));
         // Temperature arrives in tenths of a degree, so 312 shows "31.2 *C"; a missing value shows
         // -0.1.
-        this.temperatureText.setText(((float) this.batteryStatus.getIntExtra("temperature", -1)) / 10.0f + " *C");
-        TextView textView4 = this.uptimeText;
+        this.temperatureText.setText(((float) this.batteryStatus.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, -1)) / 10.0f + " *C");
         long elapsedMillis = SystemClock.elapsedRealtime();
-        StringBuilder sb2 = new StringBuilder();
+        StringBuilder uptime = new StringBuilder();
         // The strict comparisons skip a unit at exactly its boundary, so exactly one day shows as
         // "24 hours".
-        if (elapsedMillis > 86400000) {
-            sb2.append(elapsedMillis / 86400000);
-            sb2.append(" days ");
-            elapsedMillis %= 86400000;
+        if (elapsedMillis > DateUtils.DAY_IN_MILLIS) {
+            uptime.append(elapsedMillis / DateUtils.DAY_IN_MILLIS);
+            uptime.append(" days ");
+            elapsedMillis %= DateUtils.DAY_IN_MILLIS;
         }
-        if (elapsedMillis > 3600000) {
-            sb2.append(elapsedMillis / 3600000);
-            sb2.append(" hours ");
-            elapsedMillis %= 3600000;
+        if (elapsedMillis > DateUtils.HOUR_IN_MILLIS) {
+            uptime.append(elapsedMillis / DateUtils.HOUR_IN_MILLIS);
+            uptime.append(" hours ");
+            elapsedMillis %= DateUtils.HOUR_IN_MILLIS;
         }
-        if (elapsedMillis > 60000) {
-            sb2.append(elapsedMillis / 60000);
-            sb2.append(" min. ");
-            elapsedMillis %= 60000;
+        if (elapsedMillis > DateUtils.MINUTE_IN_MILLIS) {
+            uptime.append(elapsedMillis / DateUtils.MINUTE_IN_MILLIS);
+            uptime.append(" min. ");
+            elapsedMillis %= DateUtils.MINUTE_IN_MILLIS;
         }
         // The leftover milliseconds are dropped, and under one second the text stays empty.
-        if (elapsedMillis > 1000) {
-            sb2.append(elapsedMillis / 1000);
-            sb2.append(" sec.");
-            long j = elapsedMillis % 1000;
+        if (elapsedMillis > DateUtils.SECOND_IN_MILLIS) {
+            uptime.append(elapsedMillis / DateUtils.SECOND_IN_MILLIS);
+            uptime.append(" sec.");
         }
-        textView4.setText(sb2.toString());
+        this.uptimeText.setText(uptime.toString());
     }
 
     public void imgBack(View view) {

@@ -1,6 +1,7 @@
 package com.eltatro.getcall.history.callhistorymanager.calldetails.Info;
 
 import android.Manifest;
+import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
@@ -32,27 +33,26 @@ public class DeviceActivity extends AppCompatActivity {
         setContentView(R.layout.activity_device);
         getSupportActionBar().hide();
 
-        AdManager adManager = AdManager.getInstance();
         ViewGroup adContainer = findViewById(R.id.native_ad);
-        adManager.loadNativeAd(DeviceActivity.this,adContainer);
+        AdManager.loadNativeAd(DeviceActivity.this,adContainer);
 
-        this.modelText = (TextView) findViewById(R.id.t1);
-        this.bluetoothText = (TextView) findViewById(R.id.t2);
-        this.brandText = (TextView) findViewById(R.id.t3);
-        this.productText = (TextView) findViewById(R.id.t4);
-        this.deviceIdText = (TextView) findViewById(R.id.t5);
-        TelephonyManager myTelephonyManager = (TelephonyManager) getSystemService("phone");
+        this.modelText = findViewById(R.id.t1);
+        this.bluetoothText = findViewById(R.id.t2);
+        this.brandText = findViewById(R.id.t3);
+        this.productText = findViewById(R.id.t4);
+        this.deviceIdText = findViewById(R.id.t5);
+        TelephonyManager telephonyManager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
         this.modelText.setText(Build.MODEL);
         this.brandText.setText(Build.BRAND);
         this.productText.setText(Build.PRODUCT);
         String deviceId;
         // From API 29 on, the IMEI is not available to apps, so ANDROID_ID is shown.
-        if (Build.VERSION.SDK_INT >= 29) {
-            deviceId = Settings.Secure.getString(getContentResolver(), "android_id");
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            deviceId = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
         } else {
             // Before API 29, getDeviceId needs READ_PHONE_STATE; without it, or on a null result,
             // ANDROID_ID is shown.
-            deviceId = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED && myTelephonyManager.getDeviceId() != null ? myTelephonyManager.getDeviceId() : Settings.Secure.getString(getContentResolver(), "android_id");
+            deviceId = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED && telephonyManager.getDeviceId() != null ? telephonyManager.getDeviceId() : Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
         }
         this.deviceIdText.setText(deviceId);
 

@@ -22,10 +22,10 @@ public class RecordInfoActivity extends AppCompatActivity {
         setContentView(R.layout.activity_record_info);
         getSupportActionBar().hide();
 
-        this.switchOne = (Switch) findViewById(R.id.sw1);
-        this.switchTwo = (Switch) findViewById(R.id.sw2);
+        this.switchOne = findViewById(R.id.sw1);
+        this.switchTwo = findViewById(R.id.sw2);
 
-        SharedPreferences prefs = getSharedPreferences("checkbox", 0);
+        SharedPreferences prefs = getSharedPreferences("checkbox", MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
 
         // The check state is set before the listeners are attached, so loading does not write

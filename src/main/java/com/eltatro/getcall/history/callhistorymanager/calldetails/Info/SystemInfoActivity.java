@@ -78,28 +78,27 @@ public class SystemInfoActivity extends AppCompatActivity {
         getSupportActionBar().hide();
 
 
-        AdManager adManager = AdManager.getInstance();   // BANNER Ad
         LinearLayout adContainer = findViewById(R.id.banner_ad);
-        adManager.loadBanner(SystemInfoActivity.this,adContainer);
+        AdManager.loadBanner(SystemInfoActivity.this,adContainer);
 
-        this.ramText = (TextView) findViewById(R.id.tRam);
-        this.usedRamText = (TextView) findViewById(R.id.tURam);
-        this.freeRamText = (TextView) findViewById(R.id.tFRam);
-        this.internalTotalText = (TextView) findViewById(R.id.tSpace);
-        this.internalFreeText = (TextView) findViewById(R.id.tFSpace);
-        this.externalTotalText = (TextView) findViewById(R.id.tFSpace1);
-        this.externalFreeText = (TextView) findViewById(R.id.tSpace1);
+        this.ramText = findViewById(R.id.tRam);
+        this.usedRamText = findViewById(R.id.tURam);
+        this.freeRamText = findViewById(R.id.tFRam);
+        this.internalTotalText = findViewById(R.id.tSpace);
+        this.internalFreeText = findViewById(R.id.tFSpace);
+        this.externalTotalText = findViewById(R.id.tFSpace1);
+        this.externalFreeText = findViewById(R.id.tSpace1);
         // Matches "Key:   number" lines in /proc/meminfo, where the values are in kB.
-        Pattern DIGITS = Pattern.compile("([a-zA-Z]+):\\s*(\\d+)");
+        Pattern keyAndValue = Pattern.compile("([a-zA-Z]+):\\s*(\\d+)");
         try {
             Matcher m;
             RandomAccessFile reader = new RandomAccessFile("/proc/meminfo", "r");
             while (true) {
-                String load = reader.readLine();
-                if (load == null) {
+                String line = reader.readLine();
+                if (line == null) {
                     break;
                 }
-                m = DIGITS.matcher(load);
+                m = keyAndValue.matcher(line);
                 if (m.find()) {
                     String key = m.group(1);
                     String value = m.group(2);
@@ -124,36 +123,34 @@ public class SystemInfoActivity extends AppCompatActivity {
         usedRamText.setText(formatBytes(totalRamBytes - freeRamBytes));
 
 
-        StatFs statFs = new StatFs(Environment.getDataDirectory().getPath());
+        StatFs internalTotalStat = new StatFs(Environment.getDataDirectory().getPath());
         // The casts to long keep count times size from overflowing int on large volumes.
-        this.internalTotalText.setText(formatByteCount(((long) statFs.getBlockCount()) * ((long) statFs.getBlockSize())));
+        this.internalTotalText.setText(formatByteCount(((long) internalTotalStat.getBlockCount()) * ((long) internalTotalStat.getBlockSize())));
 
 
-        StatFs statFs1 = new StatFs(Environment.getDataDirectory().getPath());
-        this.internalFreeText.setText(formatByteCount(((long) statFs1.getAvailableBlocks()) * ((long) statFs1.getBlockSize())));
+        StatFs internalFreeStat = new StatFs(Environment.getDataDirectory().getPath());
+        this.internalFreeText.setText(formatByteCount(((long) internalFreeStat.getAvailableBlocks()) * ((long) internalFreeStat.getBlockSize())));
 
 
         // externalFreeText is bound to tSpace1 and externalTotalText to tFSpace1, so these
         // assignments follow those ids.
-        TextView textView = this.externalFreeText;
-        String formatByteCount;
+        String externalFree;
         // "error" is shown unless external storage reports "mounted".
-        if (!Environment.getExternalStorageState().equals("mounted")) {
-            formatByteCount = "error";
+        if (!Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
+            externalFree = "error";
         } else {
-            StatFs externalStat = new StatFs(Environment.getExternalStorageDirectory().getPath());
-            formatByteCount = formatByteCount(((long) externalStat.getAvailableBlocks()) * ((long) externalStat.getBlockSize()));
+            StatFs externalFreeStat = new StatFs(Environment.getExternalStorageDirectory().getPath());
+            externalFree = formatByteCount(((long) externalFreeStat.getAvailableBlocks()) * ((long) externalFreeStat.getBlockSize()));
         }
-        textView.setText(formatByteCount);
-        TextView textView2 = this.externalTotalText;
-        String formatByteCount2;
-        if (!Environment.getExternalStorageState().equals("mounted")) {
-            formatByteCount2 = "error";
+        this.externalFreeText.setText(externalFree);
+        String externalTotal;
+        if (!Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
+            externalTotal = "error";
         } else {
-            StatFs externalStat2 = new StatFs(Environment.getExternalStorageDirectory().getPath());
-            formatByteCount2 = formatByteCount(((long) externalStat2.getBlockCount()) * ((long) externalStat2.getBlockSize()));
+            StatFs externalTotalStat = new StatFs(Environment.getExternalStorageDirectory().getPath());
+            externalTotal = formatByteCount(((long) externalTotalStat.getBlockCount()) * ((long) externalTotalStat.getBlockSize()));
         }
-        textView2.setText(formatByteCount2);
+        this.externalTotalText.setText(externalTotal);
     }
 
     public void imgBack(View view) {
