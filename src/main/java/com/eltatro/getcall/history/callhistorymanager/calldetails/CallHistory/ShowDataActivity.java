@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -28,10 +27,10 @@ public class ShowDataActivity extends AppCompatActivity {
             BannerAdHelper.instance = new BannerAdHelper();
         }
         // Facebook banner; the placement id is read from the shared preferences
-        ViewGroup bannerContainer = (LinearLayout) findViewById(R.id.fbBanner);
+        ViewGroup bannerContainer = findViewById(R.id.fbBanner);
         // An empty placement id is passed straight to the AdView when the "Fb_Banner" key is
         // absent.
-        String placementId = getSharedPreferences("MySharedPref", 0).getString("Fb_Banner", "");
+        String placementId = getSharedPreferences("MySharedPref", MODE_PRIVATE).getString("Fb_Banner", "");
         AdView adView = new AdView(this, placementId, AdSize.BANNER_HEIGHT_50);
         // The listener goes in with the config that the load is given.
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(new BannerAdListener()).build());
@@ -40,16 +39,16 @@ public class ShowDataActivity extends AppCompatActivity {
         image=findViewById(R.id.img_);
 
         // A missing "d" extra defaults to 1, so the call-history image is shown.
-        int dd = getIntent().getIntExtra("d", 1);
+        int option = getIntent().getIntExtra("d", 1);
 
         // Values 1, 2 and 3 pick call, WhatsApp and SMS images; any other value falls through to
         // the all-history image.
-        if (dd == 1) {
+        if (option == 1) {
             image.setImageDrawable(getResources().getDrawable(R.drawable.img_callhistory));
-        } else if (dd == 2) {
+        } else if (option == 2) {
             image.setImageDrawable(getResources().getDrawable(R.drawable.img_whatsapphistory));
 
-        } else if (dd == 3) {
+        } else if (option == 3) {
             image.setImageDrawable(getResources().getDrawable(R.drawable.img_smshistory));
         } else {
             image.setImageDrawable(getResources().getDrawable(R.drawable.img_allhistory));

@@ -7,7 +7,7 @@ import com.eltatro.getcall.history.callhistorymanager.calldetails.AdManager;
 /**
  * Holds the activity so the callback can reach its views after the ad closes.
  */
-public final class FindClickListener implements android.view.View.OnClickListener {
+public final class FindClickListener implements View.OnClickListener {
     public final FindNumberActivity activity;
 
     @Override

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
+import android.provider.ContactsContract;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -45,24 +46,23 @@ public class FindNumberActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_find_number);
         getSupportActionBar().hide();
-        this.numberInput = (EditText) findViewById(R.id.eNumber);
-        this.findButton = (ImageView) findViewById(R.id.bFind_Number);
-        this.inputLayout = (LinearLayout) findViewById(R.id.l_1);
-        this.resultLayout = (LinearLayout) findViewById(R.id.l_2);
-        this.callButton = (ImageView) findViewById(R.id.bCall);
-        this.addContactButton = (ImageView) findViewById(R.id.bAddContact);
-        this.messageButton = (ImageView) findViewById(R.id.bMassage);
-        this.whatsAppButton = (ImageView) findViewById(R.id.bWhat);
-        this.numberText = (TextView) findViewById(R.id.text_N);
-        this.stateText = (TextView) findViewById(R.id.text_State);
-        this.countryText = (TextView) findViewById(R.id.text_Country);
+        this.numberInput = findViewById(R.id.eNumber);
+        this.findButton = findViewById(R.id.bFind_Number);
+        this.inputLayout = findViewById(R.id.l_1);
+        this.resultLayout = findViewById(R.id.l_2);
+        this.callButton = findViewById(R.id.bCall);
+        this.addContactButton = findViewById(R.id.bAddContact);
+        this.messageButton = findViewById(R.id.bMassage);
+        this.whatsAppButton = findViewById(R.id.bWhat);
+        this.numberText = findViewById(R.id.text_N);
+        this.stateText = findViewById(R.id.text_State);
+        this.countryText = findViewById(R.id.text_Country);
         // The result panel stays hidden until a lookup succeeds and swaps it in for the input
         // panel.
         this.resultLayout.setVisibility(View.GONE);
 
-        AdManager adManager = AdManager.getInstance();
         ViewGroup adContainer = findViewById(R.id.native_ad);
-        adManager.loadNativeAd(FindNumberActivity.this,adContainer);
+        AdManager.loadNativeAd(FindNumberActivity.this,adContainer);
 
         // The lookup runs only after the interstitial closes, through FindClickListener and
         // LookupCallback.
@@ -86,12 +86,9 @@ public class FindNumberActivity extends AppCompatActivity {
      * Every action reads the number from numberText, which is filled only by a successful lookup.
      */
     class CallClickListener implements View.OnClickListener {
-        CallClickListener() {
-        }
-
         @Override
         public void onClick(View v) {
-            Intent call = new Intent("android.intent.action.CALL");
+            Intent call = new Intent(Intent.ACTION_CALL);
             // The number is prefixed with +91; a direct CALL action needs the CALL_PHONE
             // permission at runtime, which the tap asks for until it is granted.
             call.setData(Uri.parse("tel:+91" + FindNumberActivity.this.numberText.getText()));
@@ -104,44 +101,33 @@ public class FindNumberActivity extends AppCompatActivity {
     }
 
     class MessageClickListener implements View.OnClickListener {
-        MessageClickListener() {
-        }
-
         @Override
         public void onClick(View v) {
             // SENDTO with an sms: URI opens a messaging app addressed to the looked-up number.
-            Intent mms = new Intent("android.intent.action.SENDTO");
+            Intent sms = new Intent(Intent.ACTION_SENDTO);
             // setData after setType clears the type, so only the sms: URI is used when resolving.
-            mms.setType("text/plain");
-            mms.setData(Uri.parse("sms:+91" + FindNumberActivity.this.numberText.getText()));
-            FindNumberActivity.this.startActivity(Intent.createChooser(mms, "Complete action using"));
+            sms.setType("text/plain");
+            sms.setData(Uri.parse("sms:+91" + FindNumberActivity.this.numberText.getText()));
+            FindNumberActivity.this.startActivity(Intent.createChooser(sms, "Complete action using"));
         }
     }
 
     class AddContactClickListener implements View.OnClickListener {
-        AddContactClickListener() {
-        }
-
         @Override
         public void onClick(View v) {
             // FORCE_CREATE opens the new-contact screen even if the number already matches a
             // contact.
-            Intent addContactIntent = new Intent("com.android.contacts.action.SHOW_OR_CREATE_CONTACT", Uri.parse("tel:+91" + FindNumberActivity.this.numberText.getText()));
-            addContactIntent.putExtra("com.android.contacts.action.FORCE_CREATE", true);
+            Intent addContactIntent = new Intent(ContactsContract.Intents.SHOW_OR_CREATE_CONTACT, Uri.parse("tel:+91" + FindNumberActivity.this.numberText.getText()));
+            addContactIntent.putExtra(ContactsContract.Intents.EXTRA_FORCE_CREATE, true);
             FindNumberActivity.this.startActivity(addContactIntent);
         }
     }
 
     class WhatsAppClickListener implements View.OnClickListener {
-        WhatsAppClickListener() {
-        }
-
         @Override
         public void onClick(View v) {
             try {
-                // The returned PackageManager is not used.
-                FindNumberActivity.this.getPackageManager();
-                Intent whatsappIntent = new Intent("android.intent.action.VIEW");
+                Intent whatsappIntent = new Intent(Intent.ACTION_VIEW);
                 // Pinning the package makes startActivity throw when WhatsApp is absent, which the
                 // catch turns into a toast.
                 whatsappIntent.setPackage("com.whatsapp");

@@ -1,5 +1,6 @@
 package com.eltatro.getcall.history.callhistorymanager.calldetails.F;
 
+import android.content.Context;
 import android.location.Address;
 import android.location.Geocoder;
 import android.view.View;
@@ -26,9 +27,9 @@ public final class LookupCallback implements AdManager.AdCloseListener{
         FindNumberActivity activity = listener.activity;
         // An empty input shows a toast and skips the lookup.
         if (activity.numberInput.getText().toString().isEmpty()) {
-            Toast.makeText(activity, "Enter number", 0).show();
+            Toast.makeText(activity, "Enter number", Toast.LENGTH_SHORT).show();
         } else if (activity.numberInput.getText().toString().length() == 10) {
-            ((InputMethodManager) activity.getSystemService("input_method"))
+            ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE))
                     .hideSoftInputFromWindow(this.view.getWindowToken(), 0);
             // Each line of d.txt is read as "prefix,state,location"; the reader is closed when the
             // lookup ends, normally or not.
@@ -41,39 +42,35 @@ public final class LookupCallback implements AdManager.AdCloseListener{
                     // The first four digits are matched against the prefix; every matching line
                     // overwrites the result, so the last match wins.
                     if (activity.numberInput.getText().toString().substring(0, 4).equals(line.split(",")[0])) {
-                        String[] split1 = line.split(",");
-                        String state = split1[1];
-                        FindNumberActivity activity2 = listener.activity;
-                        activity2.location = split1[2];
+                        String[] fields = line.split(",");
+                        String state = fields[1];
+                        activity.location = fields[2];
                         try {
                             // The geocoded coordinates are read but never used.
-                            List<Address> address = new Geocoder(activity, Locale.getDefault()).getFromLocationName(activity2.location, 1);
-                            if (address != null && address.size() > 0) {
-                                android.location.Address location1 = address.get(0);
-                                location1.getLatitude();
-                                location1.getLongitude();
+                            List<Address> addresses = new Geocoder(activity, Locale.getDefault()).getFromLocationName(activity.location, 1);
+                            if (addresses != null && addresses.size() > 0) {
+                                Address address = addresses.get(0);
+                                address.getLatitude();
+                                address.getLongitude();
                             }
                         } catch (IOException e) {
-                            e.toString();
+                            // A failed geocoder lookup is ignored.
                         }
-                        activity2 = listener.activity;
                         // The raw input is shown as the number that the action buttons read later.
-                        activity2.numberText.setText(activity2.numberInput.getText().toString());
-                        listener.activity.stateText.setText(state);
-                        activity2 = listener.activity;
-                        activity2.countryText.setText(activity2.location);
-                        listener.activity.resultLayout.setVisibility(View.VISIBLE);
-                        listener.activity.inputLayout.setVisibility(View.GONE);
+                        activity.numberText.setText(activity.numberInput.getText().toString());
+                        activity.stateText.setText(state);
+                        activity.countryText.setText(activity.location);
+                        activity.resultLayout.setVisibility(View.VISIBLE);
+                        activity.inputLayout.setVisibility(View.GONE);
                     }
                 }
             } catch (Exception e) {
                 // Any read or parse failure ends the lookup without a message, and the input panel
                 // stays visible.
-                e.toString();
             }
         } else {
             // Input of any length other than 0 or 10 is rejected.
-            Toast.makeText(listener.activity, "Enter proper number", Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, "Enter proper number", Toast.LENGTH_SHORT).show();
         }
     }
 
