@@ -19,12 +19,12 @@ public final class ConfigListener implements ConfigMapListener
 				((ContentPreferences)target).setVerticalOptedOut(Boolean.parseBoolean((String)config.get("content_vertical_opted_out")));
                 return;
 			default:
-				final String s = (String) config.get("test_mode_enabled");
+				final String testModeEnabled = (String) config.get("test_mode_enabled");
                 // A missing or empty value leaves test mode unchanged; any value other than "true"
                 // turns it off.
-                if (!TextUtils.isEmpty(s))
+                if (!TextUtils.isEmpty(testModeEnabled))
                 {
-                    ((TestModeSettings)target).setTestModeEnabled(s.equals("true"));
+                    ((TestModeSettings)target).setTestModeEnabled(testModeEnabled.equals("true"));
                 }
 		}
 	}

@@ -10,8 +10,7 @@ public final class ErrorDispatch implements ErrorSink {
 
     @Override
     public final void notifyError(Object sink) {
-        IOException error = this.error;
-        ((LoadErrorListener) sink).onLoadError(error);
+        ((LoadErrorListener) sink).onLoadError(this.error);
     }
 
     public ErrorDispatch(LoadEventDispatcher sink, LoadInfo key, MediaData holder, IOException error, boolean flag) {

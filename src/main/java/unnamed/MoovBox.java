@@ -14,9 +14,6 @@ public final class MoovBox extends BaseBox implements Box {
   @Override
   public final void parse(
       BufferDataSource input, ByteBuffer nameAndSize, long contentSize, BoxParser boxParser) {
-    input.position();
-    nameAndSize.remaining();
-    nameAndSize.remaining();
     this.dataSource = input;
     contentStart = input.position();
     // The content is skipped rather than parsed. The buffer moves contentSize bytes ahead, and

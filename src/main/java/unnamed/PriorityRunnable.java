@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Process;
+
 public final class PriorityRunnable implements Runnable {
     public final Runnable runnable;
 
@@ -9,8 +11,8 @@ public final class PriorityRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Android priority 10 is THREAD_PRIORITY_BACKGROUND, below default work.
-        android.os.Process.setThreadPriority(10);
+        // Background priority, below default work.
+        Process.setThreadPriority(Process.THREAD_PRIORITY_BACKGROUND);
         runnable.run();
     }
 }

@@ -21,15 +21,10 @@ public final class ServiceCallTask implements Runnable
 	@Override
 	public final void run()
 	{
-		final RemoteService remote = service;
-		final Bundle bundle = extras;
-		final List list = results;
-		final RemoteCallback listener = this.callback;
-		final RemoteTask task = this.task;
         try {
             // Only the first element of results is used, and it must be a Bundle; an empty list
             // throws IndexOutOfBoundsException here.
-            remote.dispatch(new RemoteObjectWrapper<>(task.target), task.payload, bundle, (Bundle) list.get(0), task.options.mode, listener);
+            service.dispatch(new RemoteObjectWrapper<>(task.target), task.payload, extras, (Bundle) results.get(0), task.options.mode, callback);
         } catch (RemoteException e) {
             errorHandler.onFailure(e);
         }
