@@ -44,14 +44,13 @@ public final class InputStreamSource implements Source2 {
                         return -1;
                     }
                     tail.limit += bytesRead;
-                    long readLong = bytesRead;
                     // Adds the bytes just read to the sink's running size.
-                    sink.i = sink.i + readLong;
-                    return readLong;
+                    sink.i = sink.i + bytesRead;
+                    return bytesRead;
                 } catch (AssertionError e) {
                     // A "getsockname failed" assertion with a cause is reported as an IOException
-                    if ((e.getCause() == null || e.getMessage() == null
-                            || !e.getMessage().contains("getsockname failed")) ? false : true) {
+                    if (e.getCause() != null && e.getMessage() != null
+                            && e.getMessage().contains("getsockname failed")) {
                         throw new IOException(e);
                     }
                     throw e;

@@ -34,7 +34,6 @@ public final class NumericIncrementOperation implements FieldTransform {
     // Integer arithmetic is used only when both the base and the operand are integers. For
     // example, 5 + 2 stays an integer 7.
     if (ValueTypes.isInteger(baseValue)) {
-      Value operand = this.operand;
       if (ValueTypes.isInteger(operand)) {
         long base = baseValue.X();
         long increment;
@@ -87,7 +86,6 @@ public final class NumericIncrementOperation implements FieldTransform {
    * Integer operands are widened to double, so magnitudes above 2^53 can lose precision.
    */
   public final double getOperandAsDouble() {
-    Value operand = this.operand;
     if (ValueTypes.isDouble(operand)) {
       return operand.V();
     }

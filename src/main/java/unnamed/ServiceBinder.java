@@ -33,7 +33,7 @@ public final class ServiceBinder implements ServiceConnection, ConnectionHandle
         synchronized (this.manager.lock) {
             // Cancels the pending delayed message of type 1 that bindService posted for this
             // target.
-            this.manager.handler.removeMessages(1, (Object)this.target);
+            this.manager.handler.removeMessages(1, this.target);
             this.binder = iBinder;
             this.componentName = componentName;
             for (final ServiceConnection serviceConnection : (Collection<ServiceConnection>) this.connections.values()) {
@@ -47,7 +47,7 @@ public final class ServiceBinder implements ServiceConnection, ConnectionHandle
 	{
 		synchronized (manager.lock)
 		{
-			manager.handler.removeMessages(1, (Object)this.target);
+			manager.handler.removeMessages(1, this.target);
 			this.binder = null;
 			this.componentName = componentName;
 			for (final ServiceConnection serviceConnection : (Collection<ServiceConnection>) connections.values())
@@ -64,27 +64,20 @@ public final class ServiceBinder implements ServiceConnection, ConnectionHandle
 	{
 		this.state = 3;
 		final StrictMode.VmPolicy vmPolicy = StrictMode.getVmPolicy();
-		boolean b = false;
 		// Unsafe intent launches are permitted only on API 31 and above, and only for the duration
 		// of the bind.
-		if (Build.VERSION.SDK_INT >= 31)
-		{
-			b = true;
-		}
-		if (b)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)
 		{
 			StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder(vmPolicy).permitUnsafeIntentLaunch().build());
 		}
 		
 		try
 		{
-			final ServiceConnectionManager manager = this.manager;
-			final BindingTracker tracker = manager.bindings;
-			final Context context = manager.context;
-			this.bound = tracker.bind(context, s, this.target.resolve(context), (ServiceConnection)this, this.target.flags, executor);
+			final Context context = this.manager.context;
+			this.bound = this.manager.bindings.bind(context, s, this.target.resolve(context), this, this.target.flags, executor);
 			if (this.bound)
 			{
-				final Message obtainMessage = this.manager.handler.obtainMessage(1, (Object)this.target);
+				final Message obtainMessage = this.manager.handler.obtainMessage(1, this.target);
 				// Schedules a message of type 1 for this target after bindDelayMillis; a connect
 				// or disconnect event cancels it.
 				this.manager.handler.sendMessageDelayed(obtainMessage, this.manager.bindDelayMillis);
@@ -94,10 +87,9 @@ public final class ServiceBinder implements ServiceConnection, ConnectionHandle
 				this.state = 2;
 				try
 				{
-					final ServiceConnectionManager manager2 = this.manager;
 					// Unbinding after a failed bind can throw IllegalArgumentException, which is
 					// ignored.
-					manager2.bindings.unbind(manager2.context, (ServiceConnection)this);
+					this.manager.bindings.unbind(this.manager.context, this);
 				}
 				catch (IllegalArgumentException ex) {}
 			}
