@@ -2,8 +2,6 @@
 package unnamed;
 
 public class DependencyMap {
-    public static int defaultSize;
-
     private final java.util.Map entries;
 
     DependencyMap(java.util.Map entries) {

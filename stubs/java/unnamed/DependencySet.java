@@ -2,8 +2,6 @@
 package unnamed;
 
 public class DependencySet {
-    public static int defaultSize;
-
     private final java.util.List individual;
 
     private final java.util.List collections;

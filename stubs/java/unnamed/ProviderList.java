@@ -2,8 +2,6 @@
 package unnamed;
 
 public class ProviderList {
-    public static int sizeHint;
-
     private final java.util.List individual;
 
     private final java.util.List collections;

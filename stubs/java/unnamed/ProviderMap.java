@@ -2,8 +2,6 @@
 package unnamed;
 
 public class ProviderMap {
-    public static int SIZE_HINT;
-
     private final java.util.Map entries;
 
     ProviderMap(java.util.Map entries) {

@@ -2,10 +2,6 @@
 package unnamed;
 
 public class ProviderSet {
-    public static int SIZE;
-
-    public static int SIZE_HINT;
-
     private final ProviderList list;
 
     private final java.util.List individual;

@@ -2,7 +2,5 @@
 package unnamed;
 
 public class ProviderSetFactory {
-    public static int defaultSize;
-
     public ProviderSetFactory(java.util.List p0, java.util.List p1) {}
 }

@@ -206,7 +206,6 @@ public final class AdsComponent extends AdsComponentBase {
 
         deviceInfoProvider = SingletonCache.memoize(DeviceInfoFactory.INSTANCE);
 
-        int sz = ProviderMap.SIZE_HINT;
         // The builder is sized for exactly the two entries put below. If you add an entry, raise
         // this count to match.
         ProviderMapBuilder mapBuilder1 = new ProviderMapBuilder(2);
@@ -219,18 +218,17 @@ public final class AdsComponent extends AdsComponentBase {
         SignalMapFactory sigSrc = new SignalMapFactory(loaderProvider, mapData1);
         rtbProvider = SingletonCache.memoize(new RtbProviderFactory(mapSrc, sigSrc, 2));
 
-        int listSz1 = ProviderSet.SIZE_HINT;
         // The list is presized to 2 for the two signal factories added below. The empty companion
         // list is sized 0.
         List bidList1 = com.google.android.gms.internal.ads.h3.f(2);
         List bidArr1 = com.google.android.gms.internal.ads.h3.f(0);
         BidSignalFactory bidSig1 = HostKit.BID_SIGNAL;
-        ((List) bidList1).add(bidSig1);
+        bidList1.add(bidSig1);
         SignalSourceFactory bidSig2 = CoreFactories.SIGNAL_SOURCE;
-        ((List) bidList1).add(bidSig2);
+        bidList1.add(bidSig2);
         // The first list holds the providers added one at a time and the second holds grouped
         // ones. Keep each presize equal to the number of adds.
-        ProviderSet adData1 = new ProviderSet((List) bidList1, (List) bidArr1);
+        ProviderSet adData1 = new ProviderSet(bidList1, bidArr1);
 
         ValueProvider mediaSrc = config.mediaSource;
         bannerProvider = SingletonCache.memoize(new BannerProviderFactory(listenerProvider, adData1, mediaSrc, 4));
@@ -239,8 +237,8 @@ public final class AdsComponent extends AdsComponentBase {
         List bidList2 = com.google.android.gms.internal.ads.h3.f(1);
         List bidArr2 = com.google.android.gms.internal.ads.h3.f(0);
         TokenSignalFactory bidSig3 = TokenFactories.TOKEN_SIGNAL;
-        ((List) bidList2).add(bidSig3);
-        ProviderSet adData2 = new ProviderSet((List) bidList2, (List) bidArr2);
+        bidList2.add(bidSig3);
+        ProviderSet adData2 = new ProviderSet(bidList2, bidArr2);
 
         dispatcherProvider = SingletonCache.memoize(new ArrayFactory(cookieProvider, 4));
 
@@ -277,12 +275,12 @@ public final class AdsComponent extends AdsComponentBase {
         // sizes.
         List providerGroup1 = com.google.android.gms.internal.ads.h3.f(2);
         List providerGroup2 = com.google.android.gms.internal.ads.h3.f(2);
-        ((List) providerGroup2).add(rtbProvider);
-        ((List) providerGroup1).add(webViewProvider);
+        providerGroup2.add(rtbProvider);
+        providerGroup1.add(webViewProvider);
 
-        ((List) providerGroup2).add(evtSrc);
-        ((List) providerGroup1).add(eventProvider);
-        ProviderSet providerPair1 = new ProviderSet((List) providerGroup1, (List) providerGroup2);
+        providerGroup2.add(evtSrc);
+        providerGroup1.add(eventProvider);
+        ProviderSet providerPair1 = new ProviderSet(providerGroup1, providerGroup2);
 
         ProviderPairFactory pairSrc = new ProviderPairFactory(providerPair1);
         AppModuleConfig appProvider2 = moduleContext;
@@ -434,8 +432,8 @@ public final class AdsComponent extends AdsComponentBase {
         // 0.
         List threadGroup1 = com.google.android.gms.internal.ads.h3.f(1);
         List threadGroup2 = com.google.android.gms.internal.ads.h3.f(0);
-        ((List) threadGroup1).add(threadScheduler);
-        ProviderSet threadPair = new ProviderSet((List) threadGroup1, (List) threadGroup2);
+        threadGroup1.add(threadScheduler);
+        ProviderSet threadPair = new ProviderSet(threadGroup1, threadGroup2);
 
         AppModuleConfig appProvider5 = moduleContext;
         ContextSource baseSrc = appProvider5.contextSource;
@@ -590,14 +588,14 @@ public final class AdsComponent extends AdsComponentBase {
         // viewBinder and gateKeeper go into the second. Keep these sizes equal to the adds.
         List mediatorGroup1 = com.google.android.gms.internal.ads.h3.f(5);
         List mediatorGroup2 = com.google.android.gms.internal.ads.h3.f(2);
-        ((List) mediatorGroup1).add(adLoader);
-        ((List) mediatorGroup1).add(retrieverProvider);
-        ((List) mediatorGroup1).add(fetchProvider);
-        ((List) mediatorGroup2).add(viewBinder);
-        ((List) mediatorGroup2).add(gateKeeper);
-        ((List) mediatorGroup1).add(sessionFactory);
-        ((List) mediatorGroup1).add(thumbnailProvider);
-        ProviderSet mediatorPair = new ProviderSet((List) mediatorGroup1, (List) mediatorGroup2);
+        mediatorGroup1.add(adLoader);
+        mediatorGroup1.add(retrieverProvider);
+        mediatorGroup1.add(fetchProvider);
+        mediatorGroup2.add(viewBinder);
+        mediatorGroup2.add(gateKeeper);
+        mediatorGroup1.add(sessionFactory);
+        mediatorGroup1.add(thumbnailProvider);
+        ProviderSet mediatorPair = new ProviderSet(mediatorGroup1, mediatorGroup2);
 
         RendererSupplierFactory gateSrc4 = new RendererSupplierFactory(ctxSrc, mediatorPair, 1);
         rendererSupplier = SingletonCache.memoize(gateSrc4);

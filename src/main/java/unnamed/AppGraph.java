@@ -124,7 +124,6 @@ public final class AppGraph extends AdRequestComponent {
       // This factory is not wrapped in CachedProvider, unlike the fields. It goes straight into a
       // ProviderSet.
       DispatcherFactory dispatcherFactory = new DispatcherFactory(pool, scopedScheduler, 2);
-      int setSize = ProviderSet.SIZE;
       // Each ProviderSet below takes two lists. The number passed to h3.f matches how many entries
       // are added to that list afterward, so update both together when adding or removing entries.
       // Here listA gets 2 and listB gets 3.

@@ -851,7 +851,7 @@ public final class ComponentGraph extends BaseComponent {
         // before they go into listenerBuilder.
         final Set responseListeners = contextHolder.listenersFor((ResponseSource) responseProvider.get());
         NullChecks.checkNotNull(responseListeners);
-        listenerBuilder.x((Set) responseListeners);
+        listenerBuilder.x(responseListeners);
         final AnalyticsSink analytics = (AnalyticsSink) analyticsProvider.get();
         final TaskExecutor listenerExecutor = com.google.android.gms.internal.ads.c1.f;
         listenerBuilder.w(new ListenerBinding(analytics, listenerExecutor));

@@ -161,9 +161,6 @@ public ComponentRegistry(AppModuleConfig config, AppComponents components, HostP
         Provider contextProvider = components.contextProvider;
         this.configProvider = ProviderUtil.create(new ProcessorFactory(contextProvider, this.pageLoader, config.runtimeProvider, 1));
         this.listenerProvider = ProviderUtil.create(new BusFactory(eventBus, this.configProvider, 1));
-        // defaultSize is read but not passed on; each list below gets an explicit capacity
-        // instead.
-        int defaultSize = ProviderList.sizeHint;
         // Each chained provider is built from two lists: a main list and an extra list, both
         // passed to ProviderList in that order. The capacity hint matches the number of items
         // added, for example 1 main and 3 extra here.
@@ -171,14 +168,14 @@ public ComponentRegistry(AppModuleConfig config, AppComponents components, HostP
         List apiExtra = com.google.android.gms.internal.ads.h3.f(3);
         WrapperFactory2 apiWrapper = components.apiWrapperFactory;
         Provider configProviderRef = this.configProvider;
-        ((List) apiExtra).add(apiWrapper);
+        apiExtra.add(apiWrapper);
         ApiSource apiSource = components.apiSource;
-        ((List) apiExtra).add(apiSource);
-        ((List) apiExtra).add(syncProvider);
-        ((List) apiMain).add(this.listenerProvider);
+        apiExtra.add(apiSource);
+        apiExtra.add(syncProvider);
+        apiMain.add(this.listenerProvider);
         // listenerProvider must already exist here, so it is assigned above before configProvider
         // is reused.
-        ProviderList apiList = new ProviderList((List) apiMain, (List) apiExtra);
+        ProviderList apiList = new ProviderList(apiMain, apiExtra);
         apiProvider = ProviderUtil.create(new ChainFactory(apiList, 3));
         userProvider = ProviderUtil.create(UserDefaults.FACTORY);
         Provider accountCore = config.coreProvider;
@@ -216,14 +213,14 @@ public ComponentRegistry(AppModuleConfig config, AppComponents components, HostP
         List responseMain = com.google.android.gms.internal.ads.h3.f(3);
         List responseExtra = com.google.android.gms.internal.ads.h3.f(2);
         ResponseHolder responseHolder = components.responseHolder;
-        ((List) responseMain).add(responseHolder);
+        responseMain.add(responseHolder);
         ResponseBuilder responseBuilder = components.responseBuilder;
-        ((List) responseExtra).add(responseBuilder);
+        responseExtra.add(responseBuilder);
         ResponseSink responseSink = components.responseSink;
-        ((List) responseExtra).add(responseSink);
-        ((List) responseMain).add(accountProvider);
-        ((List) responseMain).add(requestWrapper);
-        ProviderList responseList = new ProviderList((List) responseMain, (List) responseExtra);
+        responseExtra.add(responseSink);
+        responseMain.add(accountProvider);
+        responseMain.add(requestWrapper);
+        ProviderList responseList = new ProviderList(responseMain, responseExtra);
         responseProvider = ProviderUtil.create(new ProcessorChain(responseList, 1));
         Processor stateProcessor = config.processor;
         Provider stateSource = config.sourceProvider;
@@ -250,17 +247,17 @@ public ComponentRegistry(AppModuleConfig config, AppComponents components, HostP
         List storeExtra = com.google.android.gms.internal.ads.h3.f(2);
         LoggerFactory loggerFactory = components.loggerFactory;
         Provider responseRef = responseProvider;
-        ((List) storeMain).add(loggerFactory);
+        storeMain.add(loggerFactory);
         Provider sessionExtras = components.sessionExtrasProvider;
-        ((List) storeMain).add(sessionExtras);
+        storeMain.add(sessionExtras);
         ProcessorFactory processorFactory = components.processorFactory;
-        ((List) storeExtra).add(processorFactory);
+        storeExtra.add(processorFactory);
         ProcessorAdapter sessionAdapter = components.sessionAdapter;
-        ((List) storeExtra).add(sessionAdapter);
-        ((List) storeMain).add(uploadProvider);
-        ((List) storeMain).add(downloadProvider);
-        ((List) storeMain).add(requestWrapperFactory);
-        ProviderList storeList = new ProviderList((List) storeMain, (List) storeExtra);
+        storeExtra.add(sessionAdapter);
+        storeMain.add(uploadProvider);
+        storeMain.add(downloadProvider);
+        storeMain.add(requestWrapperFactory);
+        ProviderList storeList = new ProviderList(storeMain, storeExtra);
         // sessionStore is later passed to the gesture, share and diagnostics providers, so it is
         // built before all three.
         sessionStore = ProviderUtil.create(new ChainFactory(storeList, 2));
@@ -274,10 +271,10 @@ public ComponentRegistry(AppModuleConfig config, AppComponents components, HostP
         List mediaMain = com.google.android.gms.internal.ads.h3.f(2);
         List mediaExtra = com.google.android.gms.internal.ads.h3.f(1);
         MediaSource mediaSource = components.mediaSource;
-        ((List) mediaExtra).add(mediaSource);
-        ((List) mediaMain).add(crashProvider);
-        ((List) mediaMain).add(modelAdapter);
-        ProviderList mediaList = new ProviderList((List) mediaMain, (List) mediaExtra);
+        mediaExtra.add(mediaSource);
+        mediaMain.add(crashProvider);
+        mediaMain.add(modelAdapter);
+        ProviderList mediaList = new ProviderList(mediaMain, mediaExtra);
         mediaProvider = ProviderUtil.create(new ScopeFactory(mediaList, this.pageLoader, 5));
         ProviderWrapper mediaWrapper = new ProviderWrapper(mediaProvider, fallbackOptions, 0);
         ProviderWrapper requestProviderWrapper = new ProviderWrapper(requestProvider, fallbackOptions, 1);
@@ -293,20 +290,20 @@ public ComponentRegistry(AppModuleConfig config, AppComponents components, HostP
         List pipelineMain = com.google.android.gms.internal.ads.h3.f(7);
         List pipelineExtra = com.google.android.gms.internal.ads.h3.f(3);
         PipelineSource pipelineSource = this.components.pipelineSource;
-        ((List) pipelineMain).add(pipelineSource);
+        pipelineMain.add(pipelineSource);
         Provider pipelineInput = this.components.pipelineProvider;
-        ((List) pipelineMain).add(pipelineInput);
+        pipelineMain.add(pipelineInput);
         HandlerFactory handlerFactory = this.components.handlerFactory;
-        ((List) pipelineExtra).add(handlerFactory);
+        pipelineExtra.add(handlerFactory);
         PipelineSink pipelineSink = this.components.pipelineSink;
-        ((List) pipelineExtra).add(pipelineSink);
-        ((List) pipelineExtra).add(trackerProvider);
-        ((List) pipelineMain).add(logProvider);
-        ((List) pipelineMain).add(reportProvider);
-        ((List) pipelineMain).add(mediaWrapper);
-        ((List) pipelineMain).add(requestProviderWrapper);
-        ((List) pipelineMain).add(settingsLink);
-        ProviderList pipelineList = new ProviderList((List) pipelineMain, (List) pipelineExtra);
+        pipelineExtra.add(pipelineSink);
+        pipelineExtra.add(trackerProvider);
+        pipelineMain.add(logProvider);
+        pipelineMain.add(reportProvider);
+        pipelineMain.add(mediaWrapper);
+        pipelineMain.add(requestProviderWrapper);
+        pipelineMain.add(settingsLink);
+        ProviderList pipelineList = new ProviderList(pipelineMain, pipelineExtra);
         Provider pipeline;
         // Kept in a local as well so the gesture provider can take it without rereading the field.
         pipelineProvider = pipeline = ProviderUtil.create(new ExecutorFactory(pipelineList, 4));
@@ -316,18 +313,18 @@ public ComponentRegistry(AppModuleConfig config, AppComponents components, HostP
         List adMain = com.google.android.gms.internal.ads.h3.f(1);
         List adExtra = com.google.android.gms.internal.ads.h3.f(1);
         AdSource adSource = this.components.adSource;
-        ((List) adExtra).add(adSource);
-        ((List) adMain).add(linkClient);
-        ProviderList adList = new ProviderList((List) adMain, (List) adExtra);
+        adExtra.add(adSource);
+        adMain.add(linkClient);
+        ProviderList adList = new ProviderList(adMain, adExtra);
         adProvider = ProviderUtil.create(new AdFactory(adList, 0));
         Provider bannerCore = this.config.coreProvider;
         bannerProvider = ProviderUtil.create(new BridgeFactory(userFactory, bannerCore, 1));
         List bannerMain = com.google.android.gms.internal.ads.h3.f(1);
         List bannerExtra = com.google.android.gms.internal.ads.h3.f(1);
         ProcessorAdapter bannerAdapter = this.components.bannerAdapter;
-        ((List) bannerExtra).add(bannerAdapter);
-        ((List) bannerMain).add(bannerProvider);
-        ProviderList bannerList = new ProviderList((List) bannerMain, (List) bannerExtra);
+        bannerExtra.add(bannerAdapter);
+        bannerMain.add(bannerProvider);
+        ProviderList bannerList = new ProviderList(bannerMain, bannerExtra);
         Provider interstitial;
         // interstitial is passed to the gesture provider; the field is also read directly by
         // diagnosticsProvider at the end.
@@ -339,22 +336,22 @@ public ComponentRegistry(AppModuleConfig config, AppComponents components, HostP
         List inputMain = com.google.android.gms.internal.ads.h3.f(6);
         List inputExtra = com.google.android.gms.internal.ads.h3.f(3);
         Provider inputSource = this.components.inputSourceProvider;
-        ((List) inputMain).add(inputSource);
+        inputMain.add(inputSource);
         Provider inputState = this.components.inputStateProvider;
-        ((List) inputMain).add(inputState);
+        inputMain.add(inputState);
         Provider inputEvent = this.components.inputEventProvider;
-        ((List) inputMain).add(inputEvent);
+        inputMain.add(inputEvent);
         ReceiverHolder receiverHolder = this.components.receiverHolder;
-        ((List) inputExtra).add(receiverHolder);
+        inputExtra.add(receiverHolder);
         ReceiverBuilder receiverBuilder = this.components.receiverBuilder;
-        ((List) inputExtra).add(receiverBuilder);
+        inputExtra.add(receiverBuilder);
         MediaSource inputMedia = this.components.inputMediaSource;
-        ((List) inputExtra).add(inputMedia);
+        inputExtra.add(inputMedia);
         Provider inputExtraProvider = this.components.inputExtraProvider;
-        ((List) inputMain).add(inputExtraProvider);
-        ((List) inputMain).add(rewardProvider);
-        ((List) inputMain).add(requestScope);
-        ProviderList inputList = new ProviderList((List) inputMain, (List) inputExtra);
+        inputMain.add(inputExtraProvider);
+        inputMain.add(rewardProvider);
+        inputMain.add(requestScope);
+        ProviderList inputList = new ProviderList(inputMain, inputExtra);
         inputProvider = ProviderUtil.create(new InputFactory(inputList, 1));
         outputProvider = ProviderUtil.create(new ExecutorFactory(responseRef, 3));
         LoggerFactory outputLogger = new LoggerFactory(eventBus, outputProvider, 1);
@@ -363,24 +360,24 @@ public ComponentRegistry(AppModuleConfig config, AppComponents components, HostP
         List localeMain = com.google.android.gms.internal.ads.h3.f(2);
         List localeExtra = com.google.android.gms.internal.ads.h3.f(1);
         ProviderBuilder localeBuilder = this.components.localeBuilder;
-        ((List) localeExtra).add(localeBuilder);
-        ((List) localeMain).add(outputLogger);
-        ((List) localeMain).add(this.themeProvider);
-        ProviderList localeList = new ProviderList((List) localeMain, (List) localeExtra);
+        localeExtra.add(localeBuilder);
+        localeMain.add(outputLogger);
+        localeMain.add(this.themeProvider);
+        ProviderList localeList = new ProviderList(localeMain, localeExtra);
         this.localeProvider = ProviderUtil.create(new ExecutorFactory(localeList, 5));
         // A zero capacity main list is valid; fontList has one extra entry and no main entries.
         List fontMain = com.google.android.gms.internal.ads.h3.f(0);
         List fontExtra = com.google.android.gms.internal.ads.h3.f(1);
         FontSource fontSource = this.components.fontSource;
-        ((List) fontExtra).add(fontSource);
-        ProviderList fontList = new ProviderList((List) fontMain, (List) fontExtra);
+        fontExtra.add(fontSource);
+        ProviderList fontList = new ProviderList(fontMain, fontExtra);
         this.fontProvider = ProviderUtil.create(new FontFactory(fontList));
         this.colorProvider = ProviderUtil.create(new ReceiverHolder(stateProvider, fallbackOptions, eventProvider, 1));
         List layoutMain = com.google.android.gms.internal.ads.h3.f(1);
         // layoutList has only a main entry, colorProvider, with an empty extra list.
         List layoutExtra = com.google.android.gms.internal.ads.h3.f(0);
-        ((List) layoutMain).add(colorProvider);
-        ProviderList layoutList = new ProviderList((List) layoutMain, (List) layoutExtra);
+        layoutMain.add(colorProvider);
+        ProviderList layoutList = new ProviderList(layoutMain, layoutExtra);
         this.layoutProvider = ProviderUtil.create(new ConfigProviderFactory(layoutList, 1));
         Provider iconCore = this.config.coreProvider;
         this.iconProvider = ProviderUtil.create(new ClientProviderFactory(userProvider, iconCore, 1));
@@ -388,18 +385,18 @@ public ComponentRegistry(AppModuleConfig config, AppComponents components, HostP
         List iconMain = com.google.android.gms.internal.ads.h3.f(2);
         List iconExtra = com.google.android.gms.internal.ads.h3.f(1);
         AdSource iconSource = this.components.iconSource;
-        ((List) iconExtra).add(iconSource);
-        ((List) iconMain).add(iconProvider);
-        ((List) iconMain).add(requestPipeline);
-        ProviderList iconList = new ProviderList((List) iconMain, (List) iconExtra);
+        iconExtra.add(iconSource);
+        iconMain.add(iconProvider);
+        iconMain.add(requestPipeline);
+        ProviderList iconList = new ProviderList(iconMain, iconExtra);
         // iconResult and imageList feed videoProvider; imageProvider must be created before
         // imageList is filled.
         ProviderResult iconResult = new ProviderResult(iconList);
         this.imageProvider = ProviderUtil.create(new ProviderChainFactory2(stateProvider, fallbackOptions, eventProvider, 0));
         List imageMain = com.google.android.gms.internal.ads.h3.f(1);
         List imageExtra = com.google.android.gms.internal.ads.h3.f(0);
-        ((List) imageMain).add(imageProvider);
-        ProviderList imageList = new ProviderList((List) imageMain, (List) imageExtra);
+        imageMain.add(imageProvider);
+        ProviderList imageList = new ProviderList(imageMain, imageExtra);
         Provider videoKey = this.config.keyProvider;
         ProcessorOptions videoOptions;
         // soundOptions and videoOptions are both the same fallbackOptions object.
@@ -413,10 +410,10 @@ public ComponentRegistry(AppModuleConfig config, AppComponents components, HostP
         List setMain = com.google.android.gms.internal.ads.h3.f(1);
         List setExtra = com.google.android.gms.internal.ads.h3.f(1);
         ListenerHolder2 listenerHolder = this.components.listenerHolder;
-        ((List) setExtra).add(listenerHolder);
+        setExtra.add(listenerHolder);
         ResolverFactory resolverFactory = this.components.resolverFactory;
-        ((List) setMain).add(resolverFactory);
-        ProviderList setList = new ProviderList((List) setMain, (List) setExtra);
+        setMain.add(resolverFactory);
+        ProviderList setList = new ProviderList(setMain, setExtra);
         ProviderSet providerSet = new ProviderSet(setList);
         ProviderHolder3 providerHolder = this.components.providerHolder;
         // stateHolder bundles api and input providers, so both must be built before this line; it
@@ -431,9 +428,9 @@ public ComponentRegistry(AppModuleConfig config, AppComponents components, HostP
         List vibrationMain = com.google.android.gms.internal.ads.h3.f(0);
         List vibrationExtra = com.google.android.gms.internal.ads.h3.f(2);
         ListenerHolder3 soundListenerHolder = this.components.soundListenerHolder;
-        ((List) vibrationExtra).add(soundListenerHolder);
-        ((List) vibrationExtra).add(soundProvider);
-        ProviderList vibrationList = new ProviderList((List) vibrationMain, (List) vibrationExtra);
+        vibrationExtra.add(soundListenerHolder);
+        vibrationExtra.add(soundProvider);
+        ProviderList vibrationList = new ProviderList(vibrationMain, vibrationExtra);
         AppComponents gestureComponents = this.components;
         Provider vibrationContext = gestureComponents.contextProvider;
         InputRegistryHolder vibrationLoader;

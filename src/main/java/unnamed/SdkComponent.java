@@ -178,9 +178,6 @@ public final class SdkComponent extends AdComponent {
         collectorProvider = Scoped.provider(new CollectorFactory(appContext, tokenHelper, executor, timer, clockProvider, 1));
         signalsProvider = Scoped.provider(SignalModule.signalsFactory);
         rendererProvider = Scoped.provider(Factories.rendererFactory);
-        // These two size constants are read but never passed on; the builders below take explicit
-        // counts instead.
-        int mapSize = DependencyMap.defaultSize;
         // Capacity 2 matches exactly the two stage keys put below.
         MapBuilder stageBuilder = new MapBuilder(2);
         stageBuilder.put(zzfef.SIGNALS, signalsProvider);
@@ -190,25 +187,24 @@ public final class SdkComponent extends AdComponent {
         // Wraps the stage router so stage work runs on the shared scheduler rather than on the
         // calling thread.
         stageExecutorProvider = Scoped.provider(new StageExecutorFactory(scheduler, stageRouter, 2));
-        int setSize = DependencySet.defaultSize;
         // Pre-sized to 2 for the event source and the metrics source added next. A set built from
         // these lists has providers but no collection contributions.
         List sourceProviders = com.google.android.gms.internal.ads.h3.f(2);
         List sourceCollections = com.google.android.gms.internal.ads.h3.f(0);
         SourceFactory eventSource = EventModule.eventSource;
-        ((List) sourceProviders).add(eventSource);
+        sourceProviders.add(eventSource);
         MetricsFactory metrics = SharedModule.metricsFactory;
-        ((List) sourceProviders).add(metrics);
+        sourceProviders.add(metrics);
         // Providers each add one element; collections each add a whole collection. The aggregator
         // below sees both sources.
-        DependencySet sources = new DependencySet((List) sourceProviders, (List) sourceCollections);
+        DependencySet sources = new DependencySet(sourceProviders, sourceCollections);
         Dependency sourceTime = parent.timeProvider;
         sourceAggregatorProvider = Scoped.provider(new AggregatorFactory(requestState, sources, sourceTime, 4));
         List pingProviders = com.google.android.gms.internal.ads.h3.f(1);
         List pingCollections = com.google.android.gms.internal.ads.h3.f(0);
         PingFactory ping = BaseModule.pingFactory;
-        ((List) pingProviders).add(ping);
-        DependencySet pings = new DependencySet((List) pingProviders, (List) pingCollections);
+        pingProviders.add(ping);
+        DependencySet pings = new DependencySet(pingProviders, pingCollections);
         timeoutProvider = Scoped.provider(new TimeoutFactory(clockProvider, 4));
         // Ping handling is composed with the timeout provider, so pings share the same clock-based
         // timeout.
@@ -228,11 +224,11 @@ public final class SdkComponent extends AdComponent {
         // between the two lists does not couple them.
         List pipelineProviders = com.google.android.gms.internal.ads.h3.f(2);
         List pipelineCollections = com.google.android.gms.internal.ads.h3.f(2);
-        ((List) pipelineCollections).add(stageExecutorProvider);
-        ((List) pipelineProviders).add(pipelineProvider);
-        ((List) pipelineCollections).add(trackingListener);
-        ((List) pipelineProviders).add(adapterPipelineProvider);
-        DependencySet pipelines = new DependencySet((List) pipelineProviders, (List) pipelineCollections);
+        pipelineCollections.add(stageExecutorProvider);
+        pipelineProviders.add(pipelineProvider);
+        pipelineCollections.add(trackingListener);
+        pipelineProviders.add(adapterPipelineProvider);
+        DependencySet pipelines = new DependencySet(pipelineProviders, pipelineCollections);
         SourceChainFactory sourceChain = new SourceChainFactory(pipelines);
         RootComponent eventRoot = parent;
         Dependency flags = eventRoot.flagsProvider;
@@ -328,8 +324,8 @@ public final class SdkComponent extends AdComponent {
         timeSignal = new TrackerFactory(clock, helperFactory, 4);
         List requestProviders = com.google.android.gms.internal.ads.h3.f(1);
         List requestCollections = com.google.android.gms.internal.ads.h3.f(0);
-        ((List) requestProviders).add(requestInfoFactory);
-        DependencySet requestInfos = new DependencySet((List) requestProviders, (List) requestCollections);
+        requestProviders.add(requestInfoFactory);
+        DependencySet requestInfos = new DependencySet(requestProviders, requestCollections);
         RootComponent signalRoot = parent;
         ContextFactory signalContext = signalRoot.contextProvider;
         requestSignal = new RequestSignalFactory(scheduler, signalContext, requestInfos, 2);
@@ -454,14 +450,14 @@ public final class SdkComponent extends AdComponent {
         // Five listener providers and two collection contributors, matching the adds below.
         List listenerProviders = com.google.android.gms.internal.ads.h3.f(5);
         List listenerCollections = com.google.android.gms.internal.ads.h3.f(2);
-        ((List) listenerProviders).add(signalAdapter);
-        ((List) listenerProviders).add(collectorExecutorProvider);
-        ((List) listenerProviders).add(trackerPairProvider);
-        ((List) listenerCollections).add(listenerRelay);
-        ((List) listenerCollections).add(settingsListener);
-        ((List) listenerProviders).add(inspectorRelay);
-        ((List) listenerProviders).add(adapterRelayProvider);
-        DependencySet listeners = new DependencySet((List) listenerProviders, (List) listenerCollections);
+        listenerProviders.add(signalAdapter);
+        listenerProviders.add(collectorExecutorProvider);
+        listenerProviders.add(trackerPairProvider);
+        listenerCollections.add(listenerRelay);
+        listenerCollections.add(settingsListener);
+        listenerProviders.add(inspectorRelay);
+        listenerProviders.add(adapterRelayProvider);
+        DependencySet listeners = new DependencySet(listenerProviders, listenerCollections);
         // The event listener set is scoped, so eventListeners() always returns the same instance.
         eventListenersProvider = Scoped.provider(new EventListenerSetFactory(settingsModule, listeners, 1));
         ContextStateFactory contextState = new ContextStateFactory(contextModule);
@@ -522,9 +518,9 @@ public final class SdkComponent extends AdComponent {
         collectorEventProvider = Scoped.provider(new LoaderConfigFactory(collectorStageProvider, scheduler, 3));
         List eventProviders = com.google.android.gms.internal.ads.h3.f(2);
         List eventCollections = com.google.android.gms.internal.ads.h3.f(0);
-        ((List) eventProviders).add(snapshotEvent);
-        ((List) eventProviders).add(collectorEventProvider);
-        DependencySet events = new DependencySet((List) eventProviders, (List) eventCollections);
+        eventProviders.add(snapshotEvent);
+        eventProviders.add(collectorEventProvider);
+        DependencySet events = new DependencySet(eventProviders, eventCollections);
         eventRelayProvider = Scoped.provider(new SignalSetFactory(events, 1));
         // A constant empty value handed to the ad loader for a dependency this component never
         // supplies.
@@ -573,15 +569,15 @@ public final class SdkComponent extends AdComponent {
         // Six load providers and two collection contributors, matching the adds below.
         List loadProviders = com.google.android.gms.internal.ads.h3.f(6);
         List loadCollections = com.google.android.gms.internal.ads.h3.f(2);
-        ((List) loadProviders).add(eventLoad);
-        ((List) loadProviders).add(collectorLoadProvider);
-        ((List) loadProviders).add(requestModuleProvider);
-        ((List) loadProviders).add(trackerLoadProvider);
-        ((List) loadCollections).add(trackingRelay);
-        ((List) loadCollections).add(settingsLoad);
-        ((List) loadProviders).add(inspectorLoad);
-        ((List) loadProviders).add(jsonLoadProvider);
-        DependencySet loads = new DependencySet((List) loadProviders, (List) loadCollections);
+        loadProviders.add(eventLoad);
+        loadProviders.add(collectorLoadProvider);
+        loadProviders.add(requestModuleProvider);
+        loadProviders.add(trackerLoadProvider);
+        loadCollections.add(trackingRelay);
+        loadCollections.add(settingsLoad);
+        loadProviders.add(inspectorLoad);
+        loadProviders.add(jsonLoadProvider);
+        DependencySet loads = new DependencySet(loadProviders, loadCollections);
         SourceListFactory sourceList = new SourceListFactory(loads);
         NetworkLoaderFactory networkLoader = new NetworkLoaderFactory(networkSources, sourceList);
         RootComponent fetchRoot = parent;
@@ -638,19 +634,18 @@ public final class SdkComponent extends AdComponent {
         // No providers here; both listeners contribute whole collections.
         List trackedProviders = com.google.android.gms.internal.ads.h3.f(0);
         List trackedCollections = com.google.android.gms.internal.ads.h3.f(2);
-        ((List) trackedCollections).add(trackedTimeout);
-        ((List) trackedCollections).add(settingsEntryListener);
-        DependencySet trackedListeners = new DependencySet((List) trackedProviders, (List) trackedCollections);
+        trackedCollections.add(trackedTimeout);
+        trackedCollections.add(settingsEntryListener);
+        DependencySet trackedListeners = new DependencySet(trackedProviders, trackedCollections);
         listenerSetProvider = Scoped.provider(new ListenerSetFactory(trackedListeners, 1));
         settingsLoader = new SettingsLoadFactory(settingsModule, 0);
         defaultHandler = new DefaultHandler();
         settingsErrorReporter = new SettingsReporterFactory(settingsModule, 0);
         SettingsMetadataFactory settingsMetadata = new SettingsMetadataFactory(settingsModule, 1);
         List metadataProviders = com.google.android.gms.internal.ads.h3.f(0);
-        // metadataCollectionList and metadataCollections name the same list.
-        List metadataCollections, metadataCollectionList = metadataCollections = com.google.android.gms.internal.ads.h3.f(1);
-        ((List) metadataCollections).add(settingsMetadata);
-        DependencySet metadata = new DependencySet((List) metadataProviders, (List) metadataCollectionList);
+        List metadataCollections = com.google.android.gms.internal.ads.h3.f(1);
+        metadataCollections.add(settingsMetadata);
+        DependencySet metadata = new DependencySet(metadataProviders, metadataCollections);
         settingsSetProvider = Scoped.provider(new BrowserSettingFactory(metadata, 1));
         settingsSubscriber = new SettingsListenerFactory(settingsModule, 1);
         settingsEntry = new SettingsEntryFactory(settingsModule, 0);

@@ -84,7 +84,6 @@ public final class ServiceGraph extends GraphComponent {
         // same registry instance.
         this.clientFactory = SingletonProviders.of(new ClientSourceFactory(registry, stateFactory, 1));
 
-        final int n = ProviderSetFactory.defaultSize;
         // The sizes passed here match how many items and collections are added next, one
         // individual provider and two collections.
         final List serviceItems = com.google.android.gms.internal.ads.h3.f(1);

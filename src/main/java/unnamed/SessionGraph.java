@@ -99,13 +99,13 @@ public final class SessionGraph extends SessionBase {
         Preconditions.checkNotNull(defaultExecutors);
         Set set = DefaultFactories.bindingsOf(extras, defaultExecutors);
         Preconditions.checkNotNull(set);
-        builder.x((Set) set);
+        builder.x(set);
         builder.x(this.component.defaults.hostBindings);
         // An empty set adds no bindings. Keeping the call keeps the builder's sequence of set
         // contributions unchanged.
         Set emptySet = Collections.emptySet();
         Preconditions.checkNotNull(emptySet);
-        builder.x((Set) emptySet);
+        builder.x(emptySet);
         builder.w((ValueBinding) this.component.extraValueBinding.get());
         BundleProvider bundle = (BundleProvider) this.bundleProvider.get();
         // The bundle binding and the host value binding below share this executor group; the
@@ -113,7 +113,7 @@ public final class SessionGraph extends SessionBase {
         Executors bundleExecutors = com.google.android.gms.internal.ads.c1.f;
         Set singleton = Collections.singleton(new ValueBinding(bundle, bundleExecutors));
         Preconditions.checkNotNull(singleton);
-        builder.x((Set) singleton);
+        builder.x(singleton);
         SessionValue sessionValue = (SessionValue) this.sessionValueProvider.get();
         builder.w(new ValueBinding(sessionValue, com.google.android.gms.internal.ads.c1.e));
         Context context = (Context) this.component.contextProvider.get();
@@ -263,7 +263,6 @@ public final class SessionGraph extends SessionBase {
         ValueFactoryAdapter valueFactoryAdapter = new ValueFactoryAdapter(this.valueFactory);
         // The adapter exposes the host-backed value factory as an individual detail contribution.
         ProviderAdapter adapter = new ProviderAdapter(defaultFactories, valueFactoryAdapter, 2);
-        int defaultSize = ListProviders.defaultSize;
         // Each multibound set is a list of single providers plus a list of set providers. The list
         // sizes are preallocated to the exact number of adds below: 2 individual and 3 collection
         // entries for details.
@@ -271,13 +270,13 @@ public final class SessionGraph extends SessionBase {
         List detailsCollections = com.google.android.gms.internal.ads.h3.f(3);
         ContributionModule detailsBindings = this.component.detailsBindings;
         ValueFactory valueFactory = this.valueFactory;
-        ((List) detailsCollections).add(detailsBindings);
+        detailsCollections.add(detailsBindings);
         InputConnectionHelper detailsExtraBindings = this.component.detailsExtraBindings;
-        ((List) detailsCollections).add(detailsExtraBindings);
-        ((List) detailsIndividual).add(this.sessionsProvider);
-        ((List) detailsCollections).add(this.configProvider);
-        ((List) detailsIndividual).add(adapter);
-        ListProviders detailsSet = new ListProviders((List) detailsIndividual, (List) detailsCollections);
+        detailsCollections.add(detailsExtraBindings);
+        detailsIndividual.add(this.sessionsProvider);
+        detailsCollections.add(this.configProvider);
+        detailsIndividual.add(adapter);
+        ListProviders detailsSet = new ListProviders(detailsIndividual, detailsCollections);
         // The details set reuses configProvider, which in turn needs sessionStateProvider and
         // cacheProvider.
         this.detailsProvider = Providers.cached(new SetProvider(detailsSet, 3));
@@ -315,14 +314,14 @@ public final class SessionGraph extends SessionBase {
         List signalIndividual = com.google.android.gms.internal.ads.h3.f(3);
         List signalCollections = com.google.android.gms.internal.ads.h3.f(2);
         ProviderModule signalBinding = component.signalBinding;
-        ((List) signalIndividual).add(signalBinding);
+        signalIndividual.add(signalBinding);
         ModuleHolder signalBindings = component.signalBindings;
-        ((List) signalCollections).add(signalBindings);
+        signalCollections.add(signalBindings);
         ProviderModule2 signalExtraBindings = component.signalExtraBindings;
-        ((List) signalCollections).add(signalExtraBindings);
-        ((List) signalIndividual).add(this.signalContribution);
-        ((List) signalIndividual).add(hostKeySignal);
-        ListProviders signalSet = new ListProviders((List) signalIndividual, (List) signalCollections);
+        signalCollections.add(signalExtraBindings);
+        signalIndividual.add(this.signalContribution);
+        signalIndividual.add(hostKeySignal);
+        ListProviders signalSet = new ListProviders(signalIndividual, signalCollections);
         this.signalProvider = Providers.cached(new SetProvider2(signalSet, 1));
         ContextModule requestContext = config.contextModule;
         Provider engine = config.engineProvider;
@@ -344,17 +343,17 @@ public final class SessionGraph extends SessionBase {
         List feedIndividual = com.google.android.gms.internal.ads.h3.f(5);
         List feedCollections = com.google.android.gms.internal.ads.h3.f(2);
         ProviderModule3 feedBinding = component.feedBinding;
-        ((List) feedIndividual).add(feedBinding);
+        feedIndividual.add(feedBinding);
         Provider feedExtraBinding = component.feedExtraBinding;
-        ((List) feedIndividual).add(feedExtraBinding);
+        feedIndividual.add(feedExtraBinding);
         ComponentsProvider feedBindings = component.feedBindings;
-        ((List) feedCollections).add(feedBindings);
+        feedCollections.add(feedBindings);
         ProviderModule5 feedExtraBindings = component.feedExtraBindings;
-        ((List) feedCollections).add(feedExtraBindings);
-        ((List) feedIndividual).add(this.feedContribution);
-        ((List) feedIndividual).add(this.feedHolderContribution);
-        ((List) feedIndividual).add(hostKeyFeed);
-        ListProviders feedSet = new ListProviders((List) feedIndividual, (List) feedCollections);
+        feedCollections.add(feedExtraBindings);
+        feedIndividual.add(this.feedContribution);
+        feedIndividual.add(this.feedHolderContribution);
+        feedIndividual.add(hostKeyFeed);
+        ListProviders feedSet = new ListProviders(feedIndividual, feedCollections);
         this.feedProvider = Providers.cached(new SetProvider(feedSet, 2));
         ContextModule sessionContext = config.contextModule;
         FactoryHolder factoryHolder = config.factoryHolder;
@@ -370,9 +369,9 @@ public final class SessionGraph extends SessionBase {
         List clockCollections = com.google.android.gms.internal.ads.h3.f(1);
         ProviderModule6 clockBindings = this.component.clockBindings;
         Provider sessionValues = this.sessionValueProvider;
-        ((List) clockCollections).add(clockBindings);
-        ((List) clockIndividual).add(this.clockContribution);
-        ListProviders clockSet = new ListProviders((List) clockIndividual, (List) clockCollections);
+        clockCollections.add(clockBindings);
+        clockIndividual.add(this.clockContribution);
+        ListProviders clockSet = new ListProviders(clockIndividual, clockCollections);
         this.clockSetProvider = Providers.cached(new ClockProvider(clockSet, this.cacheHolder, 5));
         ProviderFactory15 clockChannel = new ProviderFactory15(this.clockSetProvider, shared, 0);
         ProviderFactory15 hostKeyChannel = new ProviderFactory15(this.hostKeyProvider, shared, 1);
@@ -383,20 +382,20 @@ public final class SessionGraph extends SessionBase {
         List channelCollections = com.google.android.gms.internal.ads.h3.f(3);
         ProviderModule7 channelBinding = this.component.channelBinding;
         Provider requests = this.requestProvider;
-        ((List) channelIndividual).add(channelBinding);
+        channelIndividual.add(channelBinding);
         Provider channelExtraBinding = this.component.channelExtraBinding;
-        ((List) channelIndividual).add(channelExtraBinding);
+        channelIndividual.add(channelExtraBinding);
         BuilderProvider channelBindings = this.component.channelBindings;
-        ((List) channelCollections).add(channelBindings);
+        channelCollections.add(channelBindings);
         ProviderModule9 channelExtraBindings = this.component.channelExtraBindings;
-        ((List) channelCollections).add(channelExtraBindings);
-        ((List) channelIndividual).add(sessionValueChannel);
-        ((List) channelIndividual).add(this.channelStateContribution);
-        ((List) channelIndividual).add(this.channelHolderContribution);
-        ((List) channelIndividual).add(clockChannel);
-        ((List) channelIndividual).add(hostKeyChannel);
-        ((List) channelCollections).add(this.channelComponentsContribution);
-        ListProviders channelSet = new ListProviders((List) channelIndividual, (List) channelCollections);
+        channelCollections.add(channelExtraBindings);
+        channelIndividual.add(sessionValueChannel);
+        channelIndividual.add(this.channelStateContribution);
+        channelIndividual.add(this.channelHolderContribution);
+        channelIndividual.add(clockChannel);
+        channelIndividual.add(hostKeyChannel);
+        channelCollections.add(this.channelComponentsContribution);
+        ListProviders channelSet = new ListProviders(channelIndividual, channelCollections);
         this.channelProvider = Providers.cached(new SetProvider3(channelSet, 4));
         Provider listenerPreferences = this.config.preferencesProvider;
         // Listener set: one factory contribution plus the component's listener bindings.
@@ -405,18 +404,18 @@ public final class SessionGraph extends SessionBase {
         List listenerIndividual = com.google.android.gms.internal.ads.h3.f(1);
         List listenerCollections = com.google.android.gms.internal.ads.h3.f(1);
         ProviderModule10 listenerBindings = this.component.listenerBindings;
-        ((List) listenerCollections).add(listenerBindings);
-        ((List) listenerIndividual).add(listenerFactory);
-        ListProviders listenerSet = new ListProviders((List) listenerIndividual, (List) listenerCollections);
+        listenerCollections.add(listenerBindings);
+        listenerIndividual.add(listenerFactory);
+        ListProviders listenerSet = new ListProviders(listenerIndividual, listenerCollections);
         this.listenerProvider = Providers.cached(new SetProvider4(listenerSet, 0));
         Provider relayExecutor = this.config.executor;
         this.relayContribution = Providers.cached(new ProviderFactory9(holder, relayExecutor, 1));
         List relayIndividual = com.google.android.gms.internal.ads.h3.f(1);
         List relayCollections = com.google.android.gms.internal.ads.h3.f(1);
         ProviderModule5 relayBindings = this.component.relayBindings;
-        ((List) relayCollections).add(relayBindings);
-        ((List) relayIndividual).add(this.relayContribution);
-        ListProviders relaySet = new ListProviders((List) relayIndividual, (List) relayCollections);
+        relayCollections.add(relayBindings);
+        relayIndividual.add(this.relayContribution);
+        ListProviders relaySet = new ListProviders(relayIndividual, relayCollections);
         this.relayProvider = Providers.cached(new SetProvider5(relaySet, 2));
         Provider bundleExecutor = this.config.executor;
         this.bundleHolderContribution = Providers.cached(new ProviderFactory5(holder, bundleExecutor, 1));
@@ -424,10 +423,10 @@ public final class SessionGraph extends SessionBase {
         List bundleIndividual = com.google.android.gms.internal.ads.h3.f(2);
         List bundleCollections = com.google.android.gms.internal.ads.h3.f(1);
         InputConnectionHelper bundleBindings = this.component.bundleBindings;
-        ((List) bundleCollections).add(bundleBindings);
-        ((List) bundleIndividual).add(this.bundleHolderContribution);
-        ((List) bundleIndividual).add(clockBundle);
-        ListProviders bundleSet = new ListProviders((List) bundleIndividual, (List) bundleCollections);
+        bundleCollections.add(bundleBindings);
+        bundleIndividual.add(this.bundleHolderContribution);
+        bundleIndividual.add(clockBundle);
+        ListProviders bundleSet = new ListProviders(bundleIndividual, bundleCollections);
         this.bundleSetProvider = Providers.cached(new SetProvider6(bundleSet, 0));
         // The bundle provider needs channelProvider and bundleSetProvider, so both are built above
         // it.
@@ -443,17 +442,17 @@ public final class SessionGraph extends SessionBase {
         List broadcasterIndividual = com.google.android.gms.internal.ads.h3.f(2);
         List broadcasterCollections = com.google.android.gms.internal.ads.h3.f(1);
         ProviderModule13 broadcasterBindings = this.component.broadcasterBindings;
-        ((List) broadcasterCollections).add(broadcasterBindings);
-        ((List) broadcasterIndividual).add(signalListeners);
-        ((List) broadcasterIndividual).add(this.broadcasterContribution);
-        ListProviders broadcasterSet = new ListProviders((List) broadcasterIndividual, (List) broadcasterCollections);
+        broadcasterCollections.add(broadcasterBindings);
+        broadcasterIndividual.add(signalListeners);
+        broadcasterIndividual.add(this.broadcasterContribution);
+        ListProviders broadcasterSet = new ListProviders(broadcasterIndividual, broadcasterCollections);
         this.broadcasterProvider = Providers.cached(new SetProvider3(broadcasterSet, 5));
         // The publisher has no individual contributions; a zero-sized list stays empty.
         List publisherIndividual = com.google.android.gms.internal.ads.h3.f(0);
         List publisherCollections = com.google.android.gms.internal.ads.h3.f(1);
         ProviderModule14 publisherBindings = this.component.publisherBindings;
-        ((List) publisherCollections).add(publisherBindings);
-        ListProviders publisherSet = new ListProviders((List) publisherIndividual, (List) publisherCollections);
+        publisherCollections.add(publisherBindings);
+        ListProviders publisherSet = new ListProviders(publisherIndividual, publisherCollections);
         this.publisherProvider = Providers.cached(new ProviderFactory23(publisherSet));
         Provider notifierRequests;
         this.notifierContribution = Providers.cached(new ProviderFactory24(notifierRequests = requests, shared, this.responseProvider, 1));
@@ -461,8 +460,8 @@ public final class SessionGraph extends SessionBase {
         // The notifier has no collection contributions, only its own request/response
         // contribution.
         List notifierCollections = com.google.android.gms.internal.ads.h3.f(0);
-        ((List) notifierIndividual).add(this.notifierContribution);
-        ListProviders notifierSet = new ListProviders((List) notifierIndividual, (List) notifierCollections);
+        notifierIndividual.add(this.notifierContribution);
+        ListProviders notifierSet = new ListProviders(notifierIndividual, notifierCollections);
         this.notifierProvider = Providers.cached(new HostsProvider(notifierSet, 1));
         Provider dispatcherExecutor = this.config.executor;
         this.dispatcherHolderContribution = Providers.cached(new ProviderFactory17(this.holderProvider, dispatcherExecutor, 1));
@@ -470,18 +469,18 @@ public final class SessionGraph extends SessionBase {
         List dispatcherIndividual = com.google.android.gms.internal.ads.h3.f(2);
         List dispatcherCollections = com.google.android.gms.internal.ads.h3.f(1);
         ProviderModule10 dispatcherBindings = this.component.dispatcherBindings;
-        ((List) dispatcherCollections).add(dispatcherBindings);
-        ((List) dispatcherIndividual).add(this.dispatcherHolderContribution);
-        ((List) dispatcherIndividual).add(hostKeyDispatcher);
-        ListProviders dispatcherSet = new ListProviders((List) dispatcherIndividual, (List) dispatcherCollections);
+        dispatcherCollections.add(dispatcherBindings);
+        dispatcherIndividual.add(this.dispatcherHolderContribution);
+        dispatcherIndividual.add(hostKeyDispatcher);
+        ListProviders dispatcherSet = new ListProviders(dispatcherIndividual, dispatcherCollections);
         // The dispatcher combines two sets: holder plus host key with the component bindings, and
         // a separate set holding only the request/response contribution.
         SetHelper dispatcherHelper = new SetHelper(dispatcherSet);
         this.dispatcherContribution = Providers.cached(new ProviderFactory26(notifierRequests, shared, this.responseProvider, 0));
         List dispatcherExtraIndividual = com.google.android.gms.internal.ads.h3.f(1);
         List dispatcherExtraCollections = com.google.android.gms.internal.ads.h3.f(0);
-        ((List) dispatcherExtraIndividual).add(this.dispatcherContribution);
-        ListProviders dispatcherExtraSet = new ListProviders((List) dispatcherExtraIndividual, (List) dispatcherExtraCollections);
+        dispatcherExtraIndividual.add(this.dispatcherContribution);
+        ListProviders dispatcherExtraSet = new ListProviders(dispatcherExtraIndividual, dispatcherExtraCollections);
         AppModuleConfig appConfig = this.config;
         Provider dispatcherWorker = appConfig.workerProvider;
         this.dispatcherProvider = Providers.cached(new ProviderFactory27(dispatcherHelper, dispatcherExtraSet, shared, dispatcherWorker, 1));
@@ -520,10 +519,10 @@ public final class SessionGraph extends SessionBase {
         List linkIndividual = com.google.android.gms.internal.ads.h3.f(1);
         List linkCollections = com.google.android.gms.internal.ads.h3.f(1);
         ProviderModule16 linkBindings = this.component.linkBindings;
-        ((List) linkCollections).add(linkBindings);
+        linkCollections.add(linkBindings);
         ProviderFactory2 linkBinding = this.component.linkBinding;
-        ((List) linkIndividual).add(linkBinding);
-        ListProviders linkSet = new ListProviders((List) linkIndividual, (List) linkCollections);
+        linkIndividual.add(linkBinding);
+        ListProviders linkSet = new ListProviders(linkIndividual, linkCollections);
         SetHelper2 linkHelper = new SetHelper2(linkSet);
         ComponentModule sessionComponent = this.component;
         ProviderModule18 linkModule = sessionComponent.linkModule;
@@ -563,11 +562,11 @@ public final class SessionGraph extends SessionBase {
         // Provider values: 1 individual (context cache) and 3 collection entries.
         List providerValueCollections = com.google.android.gms.internal.ads.h3.f(3);
         ProviderModule21 providerValueBindings = this.component.providerValueBindings;
-        ((List) providerValueCollections).add(providerValueBindings);
-        ((List) providerValueCollections).add(bundleSessions);
-        ((List) providerValueIndividual).add(contextCacheFactory);
-        ((List) providerValueCollections).add(this.providerValueContribution);
-        ListProviders providerValueSet = new ListProviders((List) providerValueIndividual, (List) providerValueCollections);
+        providerValueCollections.add(providerValueBindings);
+        providerValueCollections.add(bundleSessions);
+        providerValueIndividual.add(contextCacheFactory);
+        providerValueCollections.add(this.providerValueContribution);
+        ListProviders providerValueSet = new ListProviders(providerValueIndividual, providerValueCollections);
         ComponentModule valueComponent = this.component;
         Provider valueContext = valueComponent.contextProvider;
         InputRegistryHolder valueRegistry = this.cacheHolder;
@@ -589,9 +588,9 @@ public final class SessionGraph extends SessionBase {
         List auxiliaryIndividual = com.google.android.gms.internal.ads.h3.f(1);
         List auxiliaryCollections = com.google.android.gms.internal.ads.h3.f(1);
         ProviderModule22 auxiliaryBindings = this.component.auxiliaryBindings;
-        ((List) auxiliaryCollections).add(auxiliaryBindings);
-        ((List) auxiliaryIndividual).add(hostRegistration);
-        ListProviders auxiliarySet = new ListProviders((List) auxiliaryIndividual, (List) auxiliaryCollections);
+        auxiliaryCollections.add(auxiliaryBindings);
+        auxiliaryIndividual.add(hostRegistration);
+        ListProviders auxiliarySet = new ListProviders(auxiliaryIndividual, auxiliaryCollections);
         Provider auxiliaryValues;
         this.auxiliarySetProvider = auxiliaryValues = Providers.cached(new SetProvider8(auxiliarySet, 2));
         ComponentModule stateComponent = this.component;
