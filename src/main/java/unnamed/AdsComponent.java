@@ -251,9 +251,8 @@ public final class AdsComponent extends AdsComponentBase {
         WebViewProviderFactory renSrc = new WebViewProviderFactory(bannerProvider, mapSrc, tokenProvider, 2);
         webViewProvider = SingletonCache.memoize(renSrc);
 
-        AppModuleConfig appProvider1 = moduleContext;
-        ValueProvider sessionStoreSrc1 = appProvider1.sessionStoreSource;
-        ViewProviderFactory sigSrc2 = new ViewProviderFactory(sessionStoreSrc1, appProvider1.apiHolder, 4);
+        ValueProvider sessionStoreSrc1 = moduleContext.sessionStoreSource;
+        ViewProviderFactory sigSrc2 = new ViewProviderFactory(sessionStoreSrc1, moduleContext.apiHolder, 4);
         viewProvider = SingletonCache.memoize(sigSrc2);
 
         EventSignalFactory evtSrc = new EventSignalFactory(netSrc, viewProvider, 1);
@@ -262,10 +261,10 @@ public final class AdsComponent extends AdsComponentBase {
 
         // queueHolder is reused later by signal requests. It must exist before
         // SignalRequestFactory is built.
-        QueueSourceFactory queueSrc1 = new QueueSourceFactory(appProvider1.contextSource);
-        queueHolder = new QueueHolder(queueSrc1, appProvider1.queueSource);
+        QueueSourceFactory queueSrc1 = new QueueSourceFactory(moduleContext.contextSource);
+        queueHolder = new QueueHolder(queueSrc1, moduleContext.queueSource);
 
-        QueueReferenceFactory refSrc1 = new QueueReferenceFactory(queueHolder, appProvider1.tracer);
+        QueueReferenceFactory refSrc1 = new QueueReferenceFactory(queueHolder, moduleContext.tracer);
         WeakRefSignalFactory bannerSig6 = new WeakRefSignalFactory(weakRefProvider, refSrc1);
         EventProviderFactory eventSrc = new EventProviderFactory(bannerSig6, mapSrc, 6);
         eventProvider = SingletonCache.memoize(eventSrc);
@@ -283,14 +282,13 @@ public final class AdsComponent extends AdsComponentBase {
         ProviderSet providerPair1 = new ProviderSet(providerGroup1, providerGroup2);
 
         ProviderPairFactory pairSrc = new ProviderPairFactory(providerPair1);
-        AppModuleConfig appProvider2 = moduleContext;
-        ValueProvider paramSrc2 = appProvider2.paramSource;
+        ValueProvider paramSrc2 = moduleContext.paramSource;
 
         ParserProviderFactory parserSrc = new ParserProviderFactory(mapSrc, paramSrc2, pairSrc, 5);
         parserProvider = SingletonCache.memoize(parserSrc);
 
-        ClipboardProviderFactory cmdSrc1 = new ClipboardProviderFactory(appProvider2.measurementSource, 1);
-        SessionProviderFactory cmdSrc2 = new SessionProviderFactory(appProvider2.htmlSource, 0);
+        ClipboardProviderFactory cmdSrc1 = new ClipboardProviderFactory(moduleContext.measurementSource, 1);
+        SessionProviderFactory cmdSrc2 = new SessionProviderFactory(moduleContext.htmlSource, 0);
 
         // This map is sized for the two command names put below. The name strings are the keys, so
         // changing them changes which command resolves.
@@ -299,23 +297,22 @@ public final class AdsComponent extends AdsComponentBase {
         commandMap1.put("setInspectorServerData", cmdSrc2);
         ProviderMap cmdGroup = commandMap1.build();
 
-        AppModuleConfig appProvider3 = moduleContext;
-        ContextSource providerSys = appProvider3.contextSource;
+        ContextSource providerSys = moduleContext.contextSource;
         // clientProvider is the base for flagProvider, tickerProvider, scriptLoader and several
         // renderers. It must be assigned before all of them.
         ClientProviderFactory provHolder = new ClientProviderFactory(cfgSrc, providerSys, 2);
         clientProvider = SingletonCache.memoize(provHolder);
 
         PackageProviderFactory traceSrc1 = new PackageProviderFactory(clientProvider, 2);
-        RenderInBrowserFactory traceSrc2 = new RenderInBrowserFactory(appProvider3.renderSource, 0);
+        RenderInBrowserFactory traceSrc2 = new RenderInBrowserFactory(moduleContext.renderSource, 0);
 
-        TracerSource tracerSrc = appProvider3.tracer;
+        TracerSource tracerSrc = moduleContext.tracer;
         consentProvider = SingletonCache.memoize(new PackageProviderFactory(tracerSrc, 1));
         IntentProviderFactory tracerProvider = new IntentProviderFactory(tracerSrc, 0);
 
-        ArrayFactory rendererEntry1 = new ArrayFactory(appProvider3.contextSource, 0);
+        ArrayFactory rendererEntry1 = new ArrayFactory(moduleContext.contextSource, 0);
 
-        ValueProvider htmlSrc2 = appProvider3.htmlSource;
+        ValueProvider htmlSrc2 = moduleContext.htmlSource;
         InspectorGestureFactory rendererEntry2 = new InspectorGestureFactory(htmlSrc2, 0);
 
         IntentProviderFactory rendererEntry3 = new IntentProviderFactory(htmlSrc2, 1);
@@ -340,24 +337,23 @@ public final class AdsComponent extends AdsComponentBase {
         // this line.
         rendererRegistry = new RendererRegistry(cmdGroup, commandMap3);
 
-        AppModuleConfig appProvider4 = moduleContext;
-        ValueProvider invokerSrc = appProvider4.invokerSource;
-        ValueProvider factorySrc = appProvider4.factorySource;
-        ValueProvider layoutSrc = appProvider4.layoutSource;
-        InvokerFactory invokerProvider = new InvokerFactory(invokerSrc, factorySrc, appProvider4.scriptSource, layoutSrc);
+        ValueProvider invokerSrc = moduleContext.invokerSource;
+        ValueProvider factorySrc = moduleContext.factorySource;
+        ValueProvider layoutSrc = moduleContext.layoutSource;
+        InvokerFactory invokerProvider = new InvokerFactory(invokerSrc, factorySrc, moduleContext.scriptSource, layoutSrc);
 
         ValueProvider clockSrc = clockProvider;
         // userAgentProvider is shared by the bundle, router, recursive renderer and session loader
         // paths below.
         userAgentProvider = SingletonCache.memoize(new UserAgentProviderFactory(cfgSrc, clockSrc, 0));
 
-        ValueProvider paramSrc3 = appProvider4.mediaSource;
-        ValueProvider paramSrc4 = appProvider4.rendererParamSource;
+        ValueProvider paramSrc3 = moduleContext.mediaSource;
+        ValueProvider paramSrc4 = moduleContext.rendererParamSource;
         BundleProviderFactory dispatchSrc3 = new BundleProviderFactory(lifeSrc, paramSrc3, invokerProvider, userAgentProvider, paramSrc4);
         bundleProvider = SingletonCache.memoize(dispatchSrc3);
 
-        ContextSource value1 = appProvider4.contextSource;
-        ConfigFlagSource quizSrc1 = appProvider4.configFlags;
+        ContextSource value1 = moduleContext.contextSource;
+        ConfigFlagSource quizSrc1 = moduleContext.configFlags;
         EventProviderFactory analyticsSrc = new EventProviderFactory(value1, quizSrc1, 8);
         pipelineProvider = SingletonCache.memoize(analyticsSrc);
 
@@ -374,8 +370,7 @@ public final class AdsComponent extends AdsComponentBase {
         EventProviderFactory sinkSrc2 = new EventProviderFactory(dataProvider, mapSrc, 3);
         retrieverProvider = SingletonCache.memoize(sinkSrc2);
 
-        ValueProvider statusSrc1 = listenerProvider;
-        StorageProviderFactory statusSrc2 = new StorageProviderFactory(statusSrc1, appProvider4.webViewSource, 1);
+        StorageProviderFactory statusSrc2 = new StorageProviderFactory(listenerProvider, moduleContext.webViewSource, 1);
         storageProvider = SingletonCache.memoize(statusSrc2);
 
         SharingProviderFactory probeSrc2 = new SharingProviderFactory(dispatcherProvider, layoutSrc, quizSrc1, 4);
@@ -391,27 +386,26 @@ public final class AdsComponent extends AdsComponentBase {
         gateKeeper = new GateKeeper(ctxSrc, 0);
 
         ContextHolder storageSrc = contextHolder;
-        ValueProvider chainSrc2 = appProvider4.htmlSource;
+        ValueProvider chainSrc2 = moduleContext.htmlSource;
         PageProviderFactory chainSrc1 = new PageProviderFactory(chainSrc2, storageSrc, clockSrc, 3);
         pageProvider = SingletonCache.memoize(chainSrc1);
 
         sessionFactory = new ViewProviderFactory(pageProvider, mapSrc, 5);
 
-        ValueProvider clientSrc2 = clientProvider;
-        validatorHolder = new ValidatorHolder(clientSrc2);
+        validatorHolder = new ValidatorHolder(clientProvider);
 
-        // flagProvider and validatorHolder are both built from clientSrc2. flagProvider also takes
+        // flagProvider and validatorHolder are both built from clientProvider. flagProvider also takes
         // the validator, so validatorHolder has to come first.
-        flagProvider = SingletonCache.memoize(new FlagProviderFactory(clientSrc2, validatorHolder, 1));
+        flagProvider = SingletonCache.memoize(new FlagProviderFactory(clientProvider, validatorHolder, 1));
 
-        tickerProvider = SingletonCache.memoize(new TickerProviderFactory(parserProvider, clientSrc2, 4));
+        tickerProvider = SingletonCache.memoize(new TickerProviderFactory(parserProvider, clientProvider, 4));
 
         ThreadSchedulerFactory bridgeSrc1 = new ThreadSchedulerFactory(mapSrc, 6);
         // This ThreadSchedulerFactory is a separate instance built on mapSrc. It is not the
         // threadScheduler field.
-        timerFactory = new TimerFactory(bridgeSrc1, appProvider4.paramSource, 5);
+        timerFactory = new TimerFactory(bridgeSrc1, moduleContext.paramSource, 5);
 
-        ValueProvider configSrc1 = appProvider4.mediaSource;
+        ValueProvider configSrc1 = moduleContext.mediaSource;
         jsonProvider = SingletonCache.memoize(new JsonProviderFactory(configSrc1, quizSrc1, storageSrc, 2));
 
         handlerProvider = SingletonCache.memoize(new TokenProviderFactory(configSrc1, jsonProvider, 1));
@@ -419,11 +413,11 @@ public final class AdsComponent extends AdsComponentBase {
         // reporter must exist before attributionManager, which consumes it.
         reporter = new Reporter(handlerProvider);
 
-        ValueProvider providerSrc1 = appProvider4.coreSource;
-        attributionManager = new AttributionManager(reporter, providerSrc1, handlerProvider, pipelineProvider, storageSrc, statusSrc1);
+        ValueProvider providerSrc1 = moduleContext.coreSource;
+        attributionManager = new AttributionManager(reporter, providerSrc1, handlerProvider, pipelineProvider, storageSrc, listenerProvider);
 
-        ValueProvider providerSrc5 = appProvider4.cookieSource;
-        ValueProvider providerSrc6 = appProvider4.timeSource;
+        ValueProvider providerSrc5 = moduleContext.cookieSource;
+        ValueProvider providerSrc6 = moduleContext.timeSource;
         cookieManager = new CookieManager(providerSrc5, storageSrc, value1, providerSrc6, 0);
 
         messageQueue = new StorageProviderFactory(configSrc1, storageSrc, 4);
@@ -435,21 +429,19 @@ public final class AdsComponent extends AdsComponentBase {
         threadGroup1.add(threadScheduler);
         ProviderSet threadPair = new ProviderSet(threadGroup1, threadGroup2);
 
-        AppModuleConfig appProvider5 = moduleContext;
-        ContextSource baseSrc = appProvider5.contextSource;
+        ContextSource baseSrc = moduleContext.contextSource;
         dispatchHelper = new DispatchHelper(mapSrc, baseSrc, threadPair, 2);
 
-        callbackFactory = new CallbackFactory(mapSrc, appProvider5.cacheSource, appProvider5.bidSource, appProvider5.callbackSource, 1);
+        callbackFactory = new CallbackFactory(mapSrc, moduleContext.cacheSource, moduleContext.bidSource, moduleContext.callbackSource, 1);
 
-        ValueProvider clientSrc3 = clientProvider;
-        scriptLoader = new ScriptLoader(clientSrc3, mapSrc, 7);
+        scriptLoader = new ScriptLoader(clientProvider, mapSrc, 7);
 
         requestQueue = new RequestQueue(threadPair, 2);
 
         ContentSource contentSrc = new ContentSource(cfgSrc);
         sizeProvider = new RequestQueue(contentSrc, 4);
 
-        ContextSource baseSrc2 = appProvider5.contextSource;
+        ContextSource baseSrc2 = moduleContext.contextSource;
         networkProvider = new StorageProviderFactory(baseSrc2, mapSrc, 5);
 
         timeProvider = new TimeProviderFactory(validatorHolder, flagProvider, 12);
@@ -457,37 +449,37 @@ public final class AdsComponent extends AdsComponentBase {
         // This uses lazyContext, so it inherits the possibly-empty preference holder.
         pingProvider = new RequestQueue(lazyContext, 5);
 
-        HostInfoSource hostSrc2 = appProvider5.hostInfo;
-        viewModelFactory = new ViewModelFactory(storageSrc, hostSrc2, appProvider5.configFlags);
+        HostInfoSource hostSrc2 = moduleContext.hostInfo;
+        viewModelFactory = new ViewModelFactory(storageSrc, hostSrc2, moduleContext.configFlags);
 
         alarmProvider = new AlarmProviderFactory(mapSrc, baseSrc2, 5);
 
-        logProvider = SingletonCache.memoize(new DispatchHelper(appProvider5.orchestratorSource, baseSrc2, mapSrc, 1));
+        logProvider = SingletonCache.memoize(new DispatchHelper(moduleContext.orchestratorSource, baseSrc2, mapSrc, 1));
 
         linkProvider = new AlarmProviderFactory(logProvider, mapSrc, 4);
 
-        ModuleSettings settingsSrc = appProvider5.moduleSettings;
+        ModuleSettings settingsSrc = moduleContext.moduleSettings;
         adTagProvider = new AdTagProviderFactory(mapSrc, baseSrc2, hostSrc2, settingsSrc, 1);
 
         webViewFactory = new FlagProviderFactory(mapSrc, baseSrc2, 2);
 
         clipboardProvider = new ClipboardProviderFactory(mapSrc, 3);
 
-        activityProvider = new ViewBinder(appProvider5.activitySource, mapSrc, baseSrc2, 3);
+        activityProvider = new ViewBinder(moduleContext.activitySource, mapSrc, baseSrc2, 3);
 
         packageProvider = new PackageProviderFactory(mapSrc, 7);
 
-        intentProvider = new IntentProviderFactory(appProvider5.renderSource, 5);
+        intentProvider = new IntentProviderFactory(moduleContext.renderSource, 5);
 
-        screenProvider = new TimeProviderFactory(mapSrc, appProvider5.timeSource, 11);
+        screenProvider = new TimeProviderFactory(mapSrc, moduleContext.timeSource, 11);
 
-        cacheProvider = SingletonCache.memoize(new PackageProviderFactory(appProvider5.cacheSource, 6));
+        cacheProvider = SingletonCache.memoize(new PackageProviderFactory(moduleContext.cacheSource, 6));
 
-        ValueProvider bannerSrc1 = appProvider5.paramSource;
-        ValueProvider bannerSrc2 = appProvider5.storageSource;
-        ValueProvider bannerSrc3 = appProvider5.cacheSource;
-        ValueProvider bannerSrc4 = appProvider5.bannerSource;
-        RendererBundleFactory renderSrc = new RendererBundleFactory(mapSrc, bannerSrc1, threadScheduler, bannerSrc2, clientSrc3, storageSrc, cacheProvider, bannerSrc3, bannerSrc4, 1);
+        ValueProvider bannerSrc1 = moduleContext.paramSource;
+        ValueProvider bannerSrc2 = moduleContext.storageSource;
+        ValueProvider bannerSrc3 = moduleContext.cacheSource;
+        ValueProvider bannerSrc4 = moduleContext.bannerSource;
+        RendererBundleFactory renderSrc = new RendererBundleFactory(mapSrc, bannerSrc1, threadScheduler, bannerSrc2, clientProvider, storageSrc, cacheProvider, bannerSrc3, bannerSrc4, 1);
 
         TokenProviderFactory renderSrc2 = new TokenProviderFactory(mapSrc, baseSrc2, 4);
 
@@ -495,26 +487,26 @@ public final class AdsComponent extends AdsComponentBase {
         RequestQueue staticSrc1 = new RequestQueue(memHolder, 3);
         EventProviderFactory staticSrc2 = new EventProviderFactory(cookieProvider, clockProvider, 7);
 
-        ValueProvider assetSrc = appProvider5.assetSource;
+        ValueProvider assetSrc = moduleContext.assetSource;
         AssetFactory assetSrc2 = new AssetFactory(mapSrc, assetSrc, storageSrc, threadScheduler, 2);
 
-        ViewProviderFactory providerSrc25 = new ViewProviderFactory(mapSrc, appProvider5.htmlSource, 7);
+        ViewProviderFactory providerSrc25 = new ViewProviderFactory(mapSrc, moduleContext.htmlSource, 7);
 
-        ValueProvider renderSrc3 = appProvider5.paramSource;
-        InstanceHolder scriptSrc = appProvider5.apiHolder;
-        RenderTaskFactory renderSrc4 = new RenderTaskFactory(mapSrc, renderSrc3, threadScheduler, clientSrc3, storageSrc, scriptSrc, 1);
+        ValueProvider renderSrc3 = moduleContext.paramSource;
+        InstanceHolder scriptSrc = moduleContext.apiHolder;
+        RenderTaskFactory renderSrc4 = new RenderTaskFactory(mapSrc, renderSrc3, threadScheduler, clientProvider, storageSrc, scriptSrc, 1);
 
         TimerFactory configSrc5 = new TimerFactory(mapSrc, storageSrc, 6);
 
-        ValueProvider rendererSrc4 = appProvider5.timeSource;
-        ValueProvider rendererSrc5 = appProvider5.paramSource;
+        ValueProvider rendererSrc4 = moduleContext.timeSource;
+        ValueProvider rendererSrc5 = moduleContext.paramSource;
         RendererSelectorFactory rendererSrc6 = new RendererSelectorFactory(baseSrc2, rendererSrc4, rendererSrc5, mapSrc, 6);
 
-        PageProviderFactory providerSrc26 = new PageProviderFactory(mapSrc, storageSrc, appProvider5.pageSource, 6);
+        PageProviderFactory providerSrc26 = new PageProviderFactory(mapSrc, storageSrc, moduleContext.pageSource, 6);
 
-        RendererListFactory rendererSrc7 = new RendererListFactory(appProvider5.contextSource, 4);
+        RendererListFactory rendererSrc7 = new RendererListFactory(moduleContext.contextSource, 4);
 
-        RendererHostFactory rendererSrc8 = new RendererHostFactory(appProvider5.contextSource, mapSrc, storageSrc, appProvider5.hostInfo, 1);
+        RendererHostFactory rendererSrc8 = new RendererHostFactory(moduleContext.contextSource, mapSrc, storageSrc, moduleContext.hostInfo, 1);
 
         RenderInBrowserFactory rendererSrc9 = new RenderInBrowserFactory(mapSrc, 2);
 
@@ -564,20 +556,19 @@ public final class AdsComponent extends AdsComponentBase {
         // The collected set feeds only the audit factory below. Every rule must be added before
         // build.
         ProviderSet collector1 = ruleBuilder.build();
-        AppModuleConfig appProvider6 = moduleContext;
-        ContextSource auditSrc2 = appProvider6.contextSource;
-        AuditFactory auditSrc1 = new AuditFactory(auditSrc2, collector1, sessionProvider, appProvider6.scriptSource);
-        HostInfoSource gateSrc3 = appProvider6.hostInfo;
-        TracerSource tracerSrc2 = appProvider6.tracer;
+        ContextSource auditSrc2 = moduleContext.contextSource;
+        AuditFactory auditSrc1 = new AuditFactory(auditSrc2, collector1, sessionProvider, moduleContext.scriptSource);
+        HostInfoSource gateSrc3 = moduleContext.hostInfo;
+        TracerSource tracerSrc2 = moduleContext.tracer;
         // adRequestFactory pulls in parserProvider, flagProvider, tickerProvider and auditSrc1.
         // All of them must be assigned before this point.
         adRequestFactory = new AdRequestFactory(parserProvider, gateSrc3, validatorHolder, urlHelper, flagProvider, tickerProvider, tracerSrc2, cookieProvider, auditSrc1, contextHolder);
 
-        ContextSource providerSrc27 = appProvider6.contextSource;
-        TracerSource tracerSrc3 = appProvider6.tracer;
+        ContextSource providerSrc27 = moduleContext.contextSource;
+        TracerSource tracerSrc3 = moduleContext.tracer;
         // This needs adRequestFactory, weakRefProvider and queueHolder from earlier steps.
         SignalRequestFactory sigsSrc2 = new SignalRequestFactory(providerSrc27, adRequestFactory, weakRefProvider, queueHolder, tracerSrc3);
-        TickerProviderFactory sigsSrc3 = new TickerProviderFactory(sigsSrc2, appProvider6.tracer, 5);
+        TickerProviderFactory sigsSrc3 = new TickerProviderFactory(sigsSrc2, moduleContext.tracer, 5);
         signalProvider = SingletonCache.memoize(sigsSrc3);
 
         ViewProviderFactory sigsSrc4 = new ViewProviderFactory(signalProvider, mapSrc, 6);
@@ -604,11 +595,10 @@ public final class AdsComponent extends AdsComponentBase {
 
         themeProvider = SingletonCache.memoize(CoreFactories.THEME);
 
-        AppModuleConfig appProvider7 = moduleContext;
-        HostInfoSource walletSrc2 = appProvider7.hostInfo;
-        ValueProvider paramSrc5 = appProvider7.coreSource;
-        ValueProvider paramSrc6 = appProvider7.mediaSource;
-        ValueProvider paramSrc7 = appProvider7.orchestratorSource;
+        HostInfoSource walletSrc2 = moduleContext.hostInfo;
+        ValueProvider paramSrc5 = moduleContext.coreSource;
+        ValueProvider paramSrc6 = moduleContext.mediaSource;
+        ValueProvider paramSrc7 = moduleContext.orchestratorSource;
         // adsProvider reads reporter, clientProvider, urlProvider and themeProvider. Each is
         // assigned above.
         AdsProviderFactory providerSrc28 = new AdsProviderFactory(bundleProvider, walletSrc2, reporter, paramSrc5, clientProvider, urlProvider, themeProvider, paramSrc6, paramSrc7);
@@ -618,65 +608,62 @@ public final class AdsComponent extends AdsComponentBase {
         // while construction is still in progress, so any field assigned later than this line is
         // still null if they read it during construction.
         InstanceHolder viewHolder = InstanceHolder.of(selfComponent);
-        ValueProvider sessionSrc3 = clientProvider;
-        ValueProvider paramSrc8 = appProvider7.rendererSource;
-        FeatureFactory featureSrc1 = new FeatureFactory(sessionSrc3, paramSrc8, viewHolder, 3);
+        ValueProvider paramSrc8 = moduleContext.rendererSource;
+        FeatureFactory featureSrc1 = new FeatureFactory(clientProvider, paramSrc8, viewHolder, 3);
 
-        ValueProvider paramSrc9 = parserProvider;
-        ValueProvider tracerSrc4 = appProvider7.dispatchSource;
-        ValueProvider paramSrc10 = appProvider7.thirdPartySource;
-        ThirdPartyRendererFactory featureSrc2 = new ThirdPartyRendererFactory(paramSrc9, tracerSrc4, paramSrc10, featureSrc1);
+        ValueProvider tracerSrc4 = moduleContext.dispatchSource;
+        ValueProvider paramSrc10 = moduleContext.thirdPartySource;
+        ThirdPartyRendererFactory featureSrc2 = new ThirdPartyRendererFactory(parserProvider, tracerSrc4, paramSrc10, featureSrc1);
 
-        ViewBinder featureSrc3 = new ViewBinder(sessionSrc3, appProvider7.rendererSource, viewHolder, 2);
+        ViewBinder featureSrc3 = new ViewBinder(clientProvider, moduleContext.rendererSource, viewHolder, 2);
 
-        ValueProvider paramSrc11 = appProvider7.rewardedSource;
-        ThirdPartyRendererFactory featureSrc4 = new ThirdPartyRendererFactory(paramSrc9, tracerSrc4, paramSrc11, featureSrc3);
+        ValueProvider paramSrc11 = moduleContext.rewardedSource;
+        ThirdPartyRendererFactory featureSrc4 = new ThirdPartyRendererFactory(parserProvider, tracerSrc4, paramSrc11, featureSrc3);
 
-        ContextHolder providerSrc29 = contextHolder;
-        SharingProviderFactory featureSrc5 = new SharingProviderFactory(featureSrc2, featureSrc4, providerSrc29, 3);
+        SharingProviderFactory featureSrc5 = new SharingProviderFactory(featureSrc2, featureSrc4, contextHolder, 3);
 
-        RtbAdapterFactory featureSrc6 = new RtbAdapterFactory(sessionSrc3, viewHolder);
+        RtbAdapterFactory featureSrc6 = new RtbAdapterFactory(clientProvider, viewHolder);
 
         CachedRendererFactory providerSrc30 = new CachedRendererFactory(cacheProvider);
 
-        ValueProvider tracerSrc5 = appProvider7.dispatchSource;
-        CallbackFactory featureSrc7 = new CallbackFactory(paramSrc9, tracerSrc5, featureSrc6, providerSrc30, 0);
+        ValueProvider tracerSrc5 = moduleContext.dispatchSource;
+        CallbackFactory featureSrc7 = new CallbackFactory(parserProvider, tracerSrc5, featureSrc6, providerSrc30, 0);
 
-        ContextSource providerSrc31 = appProvider7.contextSource;
-        ValueProvider paramSrc12 = appProvider7.paramSource;
-        ConfigStore providerSrc32 = appProvider7.configStore;
+        ContextSource providerSrc31 = moduleContext.contextSource;
+        ValueProvider paramSrc12 = moduleContext.paramSource;
+        ConfigStore providerSrc32 = moduleContext.configStore;
         AssetFactory factorySrc3 = new AssetFactory(providerSrc31, paramSrc12, providerSrc32, sessionProvider, 0);
         // configProvider must be memoized before appContextProvider, which takes it as an
         // argument.
         configProvider = SingletonCache.memoize(factorySrc3);
 
-        RequestQueue processorSrc1 = new RequestQueue(appProvider7.processorSource, 0);
+        RequestQueue processorSrc1 = new RequestQueue(moduleContext.processorSource, 0);
 
         HandlerFactory handlerSrc = CoreFactories.HANDLER;
-        ValueProvider engineSrc2 = appProvider7.orchestratorSource;
-        HostInfoSource engineSrc3 = appProvider7.hostInfo;
-        EngineSource handlerProvider1 = appProvider7.engine;
-        ValueProvider engineSrc4 = appProvider7.engineParamSource;
+        ValueProvider engineSrc2 = moduleContext.orchestratorSource;
+        HostInfoSource engineSrc3 = moduleContext.hostInfo;
+        EngineSource handlerProvider1 = moduleContext.engine;
+        ValueProvider engineSrc4 = moduleContext.engineParamSource;
 
         // The appContextProvider takes the handler, the config, loaderProvider and the processor
         // queue. Its trailing 1 selects a variant.
-        AppContextProviderFactory handlerSrc2 = new AppContextProviderFactory(handlerSrc, sessionSrc3, engineSrc2, configProvider, engineSrc3, handlerProvider1, loaderProvider, processorSrc1, engineSrc4, 1);
+        AppContextProviderFactory handlerSrc2 = new AppContextProviderFactory(handlerSrc, clientProvider, engineSrc2, configProvider, engineSrc3, handlerProvider1, loaderProvider, processorSrc1, engineSrc4, 1);
         appContextProvider = SingletonCache.memoize(handlerSrc2);
 
-        HostInfoSource engineSrc5 = appProvider7.hostInfo;
-        ValueProvider paramSrc13 = appProvider7.rendererSource;
+        HostInfoSource engineSrc5 = moduleContext.hostInfo;
+        ValueProvider paramSrc13 = moduleContext.rendererSource;
         BidSignalFactory handlerSrc3 = GateSource.HANDLER_SIGNAL;
-        ValueProvider paramSrc14 = appProvider7.engineParamSource;
+        ValueProvider paramSrc14 = moduleContext.engineParamSource;
 
         // The first-party renderer uses appContextProvider, so it must follow the line that
         // memoizes it.
-        FirstPartyRendererFactory serviceSrc = new FirstPartyRendererFactory(sessionSrc3, engineSrc5, providerSrc29, paramSrc13, viewHolder, appContextProvider, handlerSrc3, paramSrc14, 0);
+        FirstPartyRendererFactory serviceSrc = new FirstPartyRendererFactory(clientProvider, engineSrc5, contextHolder, paramSrc13, viewHolder, appContextProvider, handlerSrc3, paramSrc14, 0);
 
         ProcessorFactory factorySrc4 = new ProcessorFactory(cfgSrc);
 
         BridgeAdapterFactory bridgeSrc3 = new BridgeAdapterFactory(ctxSrc);
 
-        InstanceHolder taskSrc = AppModuleConfig.taskHolderOf(appProvider7);
+        InstanceHolder taskSrc = AppModuleConfig.taskHolderOf(moduleContext);
         RecursiveRendererFactory dispatchSrc5 = new RecursiveRendererFactory(taskSrc, factorySrc4, bridgeSrc3, urlProvider, bundleProvider, userAgentProvider);
 
         // Sized for the four renderer names put below. These strings are the lookup keys used by
@@ -691,10 +678,9 @@ public final class AdsComponent extends AdsComponentBase {
         InspectorGestureFactory dispatchSrc4 = new InspectorGestureFactory(engineMap, 1);
         rendererMapProvider = SingletonCache.memoize(dispatchSrc4);
 
-        AppModuleConfig appProvider8 = moduleContext;
-        ContextSource routerSrc1 = AppModuleConfig.contextOf(appProvider8);
-        ValueProvider analyzerSrc = AppModuleConfig.analyzerOf(appProvider8);
-        ValueProvider orchSrc = AppModuleConfig.orchestratorOf(appProvider8);
+        ContextSource routerSrc1 = AppModuleConfig.contextOf(moduleContext);
+        ValueProvider analyzerSrc = AppModuleConfig.analyzerOf(moduleContext);
+        ValueProvider orchSrc = AppModuleConfig.orchestratorOf(moduleContext);
         // The router needs rendererSupplier, adsProvider and rendererMapProvider. All three must
         // be assigned first, which is why it sits after the renderer map.
         AdsRouter routerSrc2 = new AdsRouter(routerSrc1, parserProvider, bundleProvider, rendererSupplier, adsProvider, analyzerSrc, rendererMapProvider, orchSrc, userAgentProvider, sessionProvider);
@@ -717,26 +703,25 @@ public final class AdsComponent extends AdsComponentBase {
         // SessionLoaderFactory receive an empty container.
         sessionStoreContainer = InstanceHolder.ofNullable(null);
 
-        AppModuleConfig appProvider9 = moduleContext;
-        ContextSource compilerSrc1 = AppModuleConfig.contextOf(appProvider9);
+        ContextSource compilerSrc1 = AppModuleConfig.contextOf(moduleContext);
         CompilerFactory compilerSrc2 = new CompilerFactory(compilerSrc1);
 
-        KeySource compilerSrc3 = AppModuleConfig.keySourceOf(appProvider9);
+        KeySource compilerSrc3 = AppModuleConfig.keySourceOf(moduleContext);
         // keyProvider is shared by the invoker stage and the second network adapter below.
         keyProvider = new KeyProvider(compilerSrc3);
 
-        ContextSource bridgeSrc4 = AppModuleConfig.contextOf(appProvider9);
+        ContextSource bridgeSrc4 = AppModuleConfig.contextOf(moduleContext);
         BidSignalFactory resolverSrc1 = ResolverFactories.RESOLVER;
-        InjectorSource injectSrc2 = AppModuleConfig.injectorOf(appProvider9);
-        ValueProvider providerSrc33 = AppModuleConfig.providerSourceOf(appProvider9);
+        InjectorSource injectSrc2 = AppModuleConfig.injectorOf(moduleContext);
+        ValueProvider providerSrc33 = AppModuleConfig.providerSourceOf(moduleContext);
         InjectSourceFactory injectSrc3 = GateSource.INJECT_SOURCE;
-        ValueProvider providerSrc34 = AppModuleConfig.networkSourceOf(appProvider9);
+        ValueProvider providerSrc34 = AppModuleConfig.networkSourceOf(moduleContext);
 
         InvokerStageFactory invokerSrc1 = new InvokerStageFactory(bridgeSrc4, mapSrc, resolverSrc1, injectSrc2, keyProvider, providerSrc33, injectSrc3, providerSrc34, 0);
 
-        ValueProvider providerSrc35 = AppModuleConfig.networkSourceOf(appProvider9);
-        ContextSource sigsSrc5 = AppModuleConfig.contextOf(appProvider9);
-        HostInfoSource sigsSrc6 = AppModuleConfig.hostInfoOf(appProvider9);
+        ValueProvider providerSrc35 = AppModuleConfig.networkSourceOf(moduleContext);
+        ContextSource sigsSrc5 = AppModuleConfig.contextOf(moduleContext);
+        HostInfoSource sigsSrc6 = AppModuleConfig.hostInfoOf(moduleContext);
         // sessionManager needs invokerSrc1, so it must come after the invoker stage is built.
         sessionManager = new SessionManager(compilerSrc2, invokerSrc1, providerSrc35, sigsSrc5, sigsSrc6);
 
@@ -744,8 +729,8 @@ public final class AdsComponent extends AdsComponentBase {
 
         NetworkMediatorFactory providerSrc36 = new NetworkMediatorFactory(factorySrc5, invokerSrc1);
 
-        ContextSource bridgeSrc5 = AppModuleConfig.contextOf(appProvider9);
-        ValueProvider sigsSrc7 = AppModuleConfig.orchestratorOf(appProvider9);
+        ContextSource bridgeSrc5 = AppModuleConfig.contextOf(moduleContext);
+        ValueProvider sigsSrc7 = AppModuleConfig.orchestratorOf(moduleContext);
 
         NetworkAdapterFactory sigsSrc8 = new NetworkAdapterFactory(bridgeSrc5, contextHolder, providerSrc36, mapSrc, sigsSrc7, weakRefProvider, sessionProvider, 0);
 
@@ -760,12 +745,11 @@ public final class AdsComponent extends AdsComponentBase {
         TimerFactory sigsSrc9 = new TimerFactory(dataProvider, mapSrc, 3);
         viewFactory = SingletonCache.memoize(sigsSrc9);
 
-        AppModuleConfig appProvider10 = moduleContext;
-        ContextSource sigsSrc10 = AppModuleConfig.contextOf(appProvider10);
-        HostInfoSource storageSrc3 = AppModuleConfig.hostInfoOf(appProvider10);
-        TracerSource engineSrc6 = AppModuleConfig.tracerOf(appProvider10);
-        ValueProvider cacheSrc2 = AppModuleConfig.cacheOf(appProvider10);
-        ValueProvider tracerSrc6 = AppModuleConfig.networkSourceOf(appProvider10);
+        ContextSource sigsSrc10 = AppModuleConfig.contextOf(moduleContext);
+        HostInfoSource storageSrc3 = AppModuleConfig.hostInfoOf(moduleContext);
+        TracerSource engineSrc6 = AppModuleConfig.tracerOf(moduleContext);
+        ValueProvider cacheSrc2 = AppModuleConfig.cacheOf(moduleContext);
+        ValueProvider tracerSrc6 = AppModuleConfig.networkSourceOf(moduleContext);
 
         CryptoProviderFactory sigsSrc11 = new CryptoProviderFactory(sigsSrc10, contextHolder, storageSrc3, engineSrc6, cacheSrc2, tracerSrc6);
         cryptoProvider = SingletonCache.memoize(sigsSrc11);
@@ -782,9 +766,8 @@ public final class AdsComponent extends AdsComponentBase {
 
         TokenProviderFactory providerSrc39 = new TokenProviderFactory(pageProvider, mapSrc, 2);
 
-        AppModuleConfig appProvider11 = moduleContext;
-        ContextSource sigsSrc14 = AppModuleConfig.contextOf(appProvider11);
-        ValueProvider sigsSrc15 = AppModuleConfig.eventSourceOf(appProvider11);
+        ContextSource sigsSrc14 = AppModuleConfig.contextOf(moduleContext);
+        ValueProvider sigsSrc15 = AppModuleConfig.eventSourceOf(moduleContext);
         EventBusSourceFactory compilerSrc4 = new EventBusSourceFactory(sigsSrc14, sigsSrc15);
 
         TimeProviderFactory providerSrc40 = new TimeProviderFactory(compilerSrc4, mapSrc, 10);
@@ -805,47 +788,43 @@ public final class AdsComponent extends AdsComponentBase {
         SignalCollectionFactory compilerSrc5 = new SignalCollectionFactory(compilerCollector1);
         NetworkSignalFactory dispatchSrc6 = new NetworkSignalFactory(systemRegistry, compilerSrc5);
 
-        AppModuleConfig appProvider12 = moduleContext;
-        ContextSource sigsSrc16 = AppModuleConfig.contextOf(appProvider12);
-        ValueProvider sigsSrc17 = AppModuleConfig.orchestratorOf(appProvider12);
+        ContextSource sigsSrc16 = AppModuleConfig.contextOf(moduleContext);
+        ValueProvider sigsSrc17 = AppModuleConfig.orchestratorOf(moduleContext);
         RequestOptionsFactory compilerSrc6 = new RequestOptionsFactory(sigsSrc16, sigsSrc17);
 
         RequestEncoderFactory compilerSrc7 = new RequestEncoderFactory(compilerSrc6);
 
-        ValueProvider dispatchSrc7 = parserProvider;
-        RequestJobFactory dispatchSrc8 = new RequestJobFactory(compilerSrc7, dispatchSrc7);
+        RequestJobFactory dispatchSrc8 = new RequestJobFactory(compilerSrc7, parserProvider);
 
-        ContextSource sigsSrc18 = AppModuleConfig.contextOf(appProvider12);
-        ValueProvider sigsSrc19 = AppModuleConfig.orchestratorOf(appProvider12);
+        ContextSource sigsSrc18 = AppModuleConfig.contextOf(moduleContext);
+        ValueProvider sigsSrc19 = AppModuleConfig.orchestratorOf(moduleContext);
         PostOptionsFactory compilerSrc8 = new PostOptionsFactory(sigsSrc18, sigsSrc19);
 
-        ContextSource sigsSrc20 = AppModuleConfig.contextOf(appProvider12);
-        SizeSource sigsSrc21 = AppModuleConfig.sizeSourceOf(appProvider12);
-        TaskSource sigsSrc22 = AppModuleConfig.taskSourceOf(appProvider12);
+        ContextSource sigsSrc20 = AppModuleConfig.contextOf(moduleContext);
+        SizeSource sigsSrc21 = AppModuleConfig.sizeSourceOf(moduleContext);
+        TaskSource sigsSrc22 = AppModuleConfig.taskSourceOf(moduleContext);
         NetworkAdapterFactory sigsSrc25 = new NetworkAdapterFactory(sigsSrc20, sigsSrc21, sigsSrc22, injectSrc3, keyProvider, mapSrc, resolverSrc1, 1);
 
         PostRequestFactory compilerSrc9 = new PostRequestFactory(compilerSrc8, sigsSrc25);
 
-        ContextHolder storageSrc4 = contextHolder;
-        HostInfoSource dispatchSrc9 = AppModuleConfig.hostInfoOf(appProvider12);
-        ValueProvider sigsSrc26 = AppModuleConfig.networkSourceOf(appProvider12);
-        ContextSource sigsSrc27 = AppModuleConfig.contextOf(appProvider12);
+        HostInfoSource dispatchSrc9 = AppModuleConfig.hostInfoOf(moduleContext);
+        ValueProvider sigsSrc26 = AppModuleConfig.networkSourceOf(moduleContext);
+        ContextSource sigsSrc27 = AppModuleConfig.contextOf(moduleContext);
         // The orchestrator shares compilerSrc5 with dispatchSrc6. Both are therefore built on the
         // same signal collection.
-        NetworkOrchestratorFactory dispatchSrc10 = new NetworkOrchestratorFactory(compilerSrc5, compilerSrc9, dispatchSrc7, storageSrc4, dispatchSrc9, sigsSrc26, sessionProvider, sigsSrc27);
+        NetworkOrchestratorFactory dispatchSrc10 = new NetworkOrchestratorFactory(compilerSrc5, compilerSrc9, parserProvider, contextHolder, dispatchSrc9, sigsSrc26, sessionProvider, sigsSrc27);
 
         // The session loader is the last heavy node. It consumes the router, the registries,
         // sessionManager, adRequestFactory and the request builders, so it must stay after all of
         // them.
-        SessionLoaderFactory reqSrc2 = new SessionLoaderFactory(requestBuilder, storageSrc4, dispatchSrc7, rendererRegistry, adsRouter, bundleFactory, sessionStoreContainer, sessionManager, adRequestFactory, dispatchSrc6, userAgentProvider, dispatchSrc8, dispatchSrc10);
+        SessionLoaderFactory reqSrc2 = new SessionLoaderFactory(requestBuilder, contextHolder, parserProvider, rendererRegistry, adsRouter, bundleFactory, sessionStoreContainer, sessionManager, adRequestFactory, dispatchSrc6, userAgentProvider, dispatchSrc8, dispatchSrc10);
 
         sessionLoader = SingletonCache.memoize(reqSrc2);
 
         ValueProvider viewSrc = viewProvider;
         signalHandler = new SignalHandler(netSrc, viewSrc);
         dialogFactory = new DialogFactory(ctxSrc, 0);
-        ValueProvider handlerSrc4 = handlerProvider;
-        logger = new EventLogger(hostKit, handlerSrc4, 1);
+        logger = new EventLogger(hostKit, handlerProvider, 1);
 
         mediaProvider = new DispatchHelper(netSrc, viewSrc);
         metricsProvider = new MetricsProviderFactory(ctxSrc, 1);
@@ -855,7 +834,7 @@ public final class AdsComponent extends AdsComponentBase {
 
         sharedPrefs = new SharedPrefsFactory(cfgSrc);
 
-        proxyFactory = new ProxyFactory(hostKit, handlerSrc4, 0);
+        proxyFactory = new ProxyFactory(hostKit, handlerProvider, 0);
 
         ValueProvider dataSrc = dataProvider;
         AlarmProviderFactory providerSrc41 = new AlarmProviderFactory(dataSrc, mapSrc, 3);
@@ -865,7 +844,7 @@ public final class AdsComponent extends AdsComponentBase {
         uriProvider = new RequestQueue(ctxSrc, 8);
         fileProvider = new FileProviderFactory(ctxSrc, 1);
 
-        hostProvider = new ClientProviderFactory(hostKit, handlerSrc4, 0);
+        hostProvider = new ClientProviderFactory(hostKit, handlerProvider, 0);
 
         ScriptLoader factorySrc7 = new ScriptLoader(dataSrc, mapSrc, 5);
         mapProvider = SingletonCache.memoize(factorySrc7);
@@ -875,7 +854,7 @@ public final class AdsComponent extends AdsComponentBase {
         batchProvider = new BatchProviderFactory(ctxSrc, 1);
         sizeFactory = new KeyStoreFactory(ctxSrc, 1);
 
-        LocationProviderFactory dataSrc1 = new LocationProviderFactory(hostKit, handlerSrc4, 2);
+        LocationProviderFactory dataSrc1 = new LocationProviderFactory(hostKit, handlerProvider, 2);
         locationProvider = SingletonCache.memoize(dataSrc1);
 
         TimeProviderFactory dataSrc2 = new TimeProviderFactory(dataSrc, mapSrc, 9);

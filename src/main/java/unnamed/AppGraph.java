@@ -278,8 +278,7 @@ public final class AppGraph extends AdRequestComponent {
       this.layoutProvider = CachedProvider.of(new LayoutFactory(this.coreModule, this.statsProvider, 0));
       SessionFactory loaderSession = new SessionFactory(this.loaderProvider, cacheTransformer, 3);
       CollectorFactory identifierCollector = new CollectorFactory(lifecycle, this.identifierProvider, 4);
-      AdsComponent adsRef = this.adsComponent;
-      ModemFactory modemFactory = new ModemFactory(lifecycle, adsRef.contextProvider, this.appComponent.taskExecutor, this.contextFactory, adsRef.hostContext);
+      ModemFactory modemFactory = new ModemFactory(lifecycle, this.adsComponent.contextProvider, this.appComponent.taskExecutor, this.contextFactory, this.adsComponent.hostContext);
       // listO gets 8 entries and listP gets 3.
       List listO = com.google.android.gms.internal.ads.h3.f(8);
       List listP = com.google.android.gms.internal.ads.h3.f(3);
@@ -327,11 +326,10 @@ public final class AppGraph extends AdRequestComponent {
       // DeviceInfoFactory is reused with a ProviderSet and number 1. This differs from its form
       // with an appComponent source and number 0.
       this.appEventEmitterProvider = CachedProvider.of(new DeviceInfoFactory(appEventGroup, 1));
-      AppComponent appRef = this.appComponent;
-      this.triggerProvider = CachedProvider.of(new TriggerFactory(this.statusTrackerProvider, appRef.mainExecutor, 1));
+      this.triggerProvider = CachedProvider.of(new TriggerFactory(this.statusTrackerProvider, this.appComponent.mainExecutor, 1));
       ManagerFactory loaderManager = new ManagerFactory(this.loaderProvider, cacheTransformer, 0);
       DecoderFactory decoderFactoryWrapper = new DecoderFactory(lifecycle, this.signalCollectorProvider, 0);
-      this.delegateSignalProvider = CachedProvider.of(new DelegateFactory(appRef.gateway, this.adsComponent.sessionSource, 5));
+      this.delegateSignalProvider = CachedProvider.of(new DelegateFactory(this.appComponent.gateway, this.adsComponent.sessionSource, 5));
       SecurityFactory securityFactoryWrapper = new SecurityFactory(lifecycle, this.delegateSignalProvider, 0);
       List listW = com.google.android.gms.internal.ads.h3.f(3);
       List listX = com.google.android.gms.internal.ads.h3.f(2);
@@ -378,25 +376,21 @@ public final class AppGraph extends AdRequestComponent {
       listAF.add(this.filterProvider);
       listAF.add(filterFactoryWrapper);
       ProviderSet handlerGroup2 = new ProviderSet(listAE, listAF);
-      AdsComponent adsRef2 = this.adsComponent;
-      this.handlerProvider = CachedProvider.of(new HandlerFactory(adsRef2.contextProvider, handlerGroup2, this.contextFactory, 1));
-      AppComponent appRef2 = this.appComponent;
-      this.eventProvider = CachedProvider.of(new EventFactory(this.delegateModule, adsRef2.contextProvider, appRef2.taskExecutor, this.contextFactory, appRef2.threadSource, 1));
-      this.requestProvider = CachedProvider.of(new RequestFactory(this.eventModule, adsRef2.contextProvider, this.eventProvider, 0));
-      SecurityFactory executorFactoryWrapper = new SecurityFactory(lifecycle, appRef2.mainExecutor, 1);
+      this.handlerProvider = CachedProvider.of(new HandlerFactory(this.adsComponent.contextProvider, handlerGroup2, this.contextFactory, 1));
+      this.eventProvider = CachedProvider.of(new EventFactory(this.delegateModule, this.adsComponent.contextProvider, this.appComponent.taskExecutor, this.contextFactory, this.appComponent.threadSource, 1));
+      this.requestProvider = CachedProvider.of(new RequestFactory(this.eventModule, this.adsComponent.contextProvider, this.eventProvider, 0));
+      SecurityFactory executorFactoryWrapper = new SecurityFactory(lifecycle, this.appComponent.mainExecutor, 1);
       List listAG = com.google.android.gms.internal.ads.h3.f(1);
       List listAH = com.google.android.gms.internal.ads.h3.f(1);
       listAH.add(this.adsComponent.manifestRegistration);
       listAG.add(executorFactoryWrapper);
       ProviderSet dataGroup = new ProviderSet(listAG, listAH);
       this.loggerProvider = CachedProvider.of(new NativeIdFactory(dataGroup, 2));
-      AdsComponent adsRef3 = this.adsComponent;
-      AppComponent appRef3 = this.appComponent;
       // MediaFactory takes seventeen providers positionally. Their order must match its
       // constructor, and many share a type.
-      this.mediaHandlerProvider = CachedProvider.of(new MediaFactory(this.adEventEmitterProvider, this.loadEmitterProvider, adsRef3.bindingEmitterSource, this.openEmitterProvider, adsRef3.metadataSource, appRef3.mainExecutor, this.handlerProvider, this.adRequestProvider, this.requestProvider, this.eventProvider, appRef3.observerSource, this.loggerProvider, appRef3.queueSource, appRef3.resultSource, appRef3.stateSource, appRef3.logSource, this.clickEmitterProvider));
+      this.mediaHandlerProvider = CachedProvider.of(new MediaFactory(this.adEventEmitterProvider, this.loadEmitterProvider, this.adsComponent.bindingEmitterSource, this.openEmitterProvider, this.adsComponent.metadataSource, this.appComponent.mainExecutor, this.handlerProvider, this.adRequestProvider, this.requestProvider, this.eventProvider, this.appComponent.observerSource, this.loggerProvider, this.appComponent.queueSource, this.appComponent.resultSource, this.appComponent.stateSource, this.appComponent.logSource, this.clickEmitterProvider));
       // The emitter order here is the same as in createSnapshot. Keep both in step.
-      this.bannerProvider = CachedProvider.of(new BannerProviderFactory(this.adEventEmitterProvider, this.clickEmitterProvider, this.impressionEmitterProvider, this.loadEmitterProvider, this.failureEmitterProvider, this.videoEmitterProvider, adsRef3.metadataSource, this.rewardEmitterProvider, this.openEmitterProvider, this.clickThroughEmitterProvider, this.appEventEmitterProvider));
+      this.bannerProvider = CachedProvider.of(new BannerProviderFactory(this.adEventEmitterProvider, this.clickEmitterProvider, this.impressionEmitterProvider, this.loadEmitterProvider, this.failureEmitterProvider, this.videoEmitterProvider, this.adsComponent.metadataSource, this.rewardEmitterProvider, this.openEmitterProvider, this.clickThroughEmitterProvider, this.appEventEmitterProvider));
    }
 
    /**
