@@ -54,27 +54,20 @@ public final class RemoteConfigListener implements OnCompleteListener<QuerySnaps
                     e.printStackTrace();
                 }
             }
-            // Once for the whole answer, whether it holds no, one or several documents.
-            AudienceNetworkAds.initialize(splashScreen);
-            if (AdsHelper.instance == null) {
-                AdsHelper.instance = new AdsHelper();
-            }
-            AdsHelper.instance.init(splashScreen);
+        }
+        // Once for the whole answer, whether it failed or holds no, one or several documents.
+        AudienceNetworkAds.initialize(splashScreen);
+        if (AdsHelper.instance == null) {
+            AdsHelper.instance = new AdsHelper();
+        }
+        AdsHelper.instance.init(splashScreen);
 
-            AdsSdkInitializer.getInstance().initialize(splashScreen, null);
-            AdManager.getInstance().loadInterstitial(splashScreen);
+        AdsSdkInitializer.getInstance().initialize(splashScreen, null);
+        AdManager.getInstance().loadInterstitial(splashScreen);
 
+        if (task.isSuccessful()) {
             new Handler().postDelayed(new ShowFirstActivityTask(this), 500);
         } else {
-            AudienceNetworkAds.initialize(splashScreen);
-            if (AdsHelper.instance == null) {
-                AdsHelper.instance = new AdsHelper();
-            }
-            AdsHelper.instance.init(splashScreen);
-
-            AdsSdkInitializer.getInstance().initialize(splashScreen, null);
-            AdManager.getInstance().loadInterstitial(splashScreen);
-
             new Handler().postDelayed(new ShowFirstActivityFallbackTask(this), 500);
         }
     }
