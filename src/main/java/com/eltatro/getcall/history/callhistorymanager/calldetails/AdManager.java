@@ -240,10 +240,7 @@ public final class AdManager {
                 // No ad ready: one is requested for next time and navigation goes ahead without
                 // waiting.
                 this.loadInterstitial(activity);
-                if (this.callback != null) {
-                    this.callback.onAdClosed();
-                    this.callback = null;
-                }
+                runPendingCallback();
             }
         } else {
             // During the pause the listener runs at once with no ad.
@@ -286,10 +283,7 @@ public final class AdManager {
 
             // Runs the listener only if it is still pending; showInterstitial has normally already
             // called and cleared it.
-            if (callback != null) {
-                callback.onAdClosed();
-                callback = null;
-            }
+            runPendingCallback();
         }
 
         @Override
@@ -299,6 +293,15 @@ public final class AdManager {
             interstitialAd.setFullScreenContentCallback(new InterstitialFullScreenCallback(InterstitialLoadCallback.this));
 
 
+        }
+    }
+
+    // Runs the pending listener, if any; it is cleared after calling so a later event cannot repeat
+    // the navigation.
+    public final void runPendingCallback() {
+        if (callback != null) {
+            callback.onAdClosed();
+            callback = null;
         }
     }
 

@@ -20,11 +20,7 @@ public final class InterstitialFullScreenCallback extends FullScreenContentCallb
         AdManager manager = owner.adManager;
         // Cleared first so the used ad cannot be shown twice.
         manager.interstitialAd = null;
-        if (manager.callback != null) {
-            manager.callback.onAdClosed();
-            // Cleared after calling so a later event cannot repeat the navigation.
-            manager.callback = null;
-        }
+        manager.runPendingCallback();
         manager.loadInterstitial(owner.activity);
         manager.startCooldown();
     }
@@ -34,10 +30,7 @@ public final class InterstitialFullScreenCallback extends FullScreenContentCallb
         AdManager manager = owner.adManager;
         manager.interstitialAd = null;
         // The pending navigation still runs when the ad cannot be shown.
-        if (manager.callback != null) {
-            manager.callback.onAdClosed();
-            manager.callback = null;
-        }
+        manager.runPendingCallback();
         manager.startCooldown();
     }
 
