@@ -1,6 +1,7 @@
 package com.eltatro.getcall.history.callhistorymanager.calldetails.Bank;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -58,7 +59,7 @@ public class BankShowDataActivity extends AppCompatActivity {
                 Intent call = new Intent(Intent.ACTION_CALL);
                 // Dials the number currently shown on screen rather than the extra.
                 call.setData(Uri.parse("tel:"+phoneView1.getText().toString()));
-                callOrAskPermission(call);
+                callOrAskPermission(BankShowDataActivity.this, call);
             }
         });
         callButton2.setOnClickListener(new View.OnClickListener() {
@@ -67,16 +68,16 @@ public class BankShowDataActivity extends AppCompatActivity {
                 Intent call = new Intent(Intent.ACTION_CALL);
                 // Same as the first button, using the second number view.
                 call.setData(Uri.parse("tel:"+phoneView2.getText().toString()));
-                callOrAskPermission(call);
+                callOrAskPermission(BankShowDataActivity.this, call);
             }
         });
     }
     // ACTION_CALL needs the CALL_PHONE permission; until it is granted, a tap asks for it instead.
-    public final void callOrAskPermission(Intent call) {
-        if (ContextCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
-            startActivity(call);
+    public static void callOrAskPermission(Activity activity, Intent call) {
+        if (ContextCompat.checkSelfPermission(activity, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
+            activity.startActivity(call);
         } else {
-            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CALL_PHONE}, 100);
+            ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.CALL_PHONE}, 100);
         }
     }
     public void imgBack(View view) {

@@ -1,8 +1,6 @@
 package com.eltatro.getcall.history.callhistorymanager.calldetails.F;
 
-import android.Manifest;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.ContactsContract;
@@ -15,10 +13,9 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.app.ActivityCompat;
-import androidx.core.content.ContextCompat;
 
 import com.eltatro.getcall.history.callhistorymanager.calldetails.AdManager;
+import com.eltatro.getcall.history.callhistorymanager.calldetails.Bank.BankShowDataActivity;
 import com.eltatro.getcall.history.callhistorymanager.calldetails.R;
 
 import java.net.URLEncoder;
@@ -92,11 +89,7 @@ public class FindNumberActivity extends AppCompatActivity {
             // The number is prefixed with +91; a direct CALL action needs the CALL_PHONE
             // permission at runtime, which the tap asks for until it is granted.
             call.setData(Uri.parse("tel:+91" + FindNumberActivity.this.numberText.getText()));
-            if (ContextCompat.checkSelfPermission(FindNumberActivity.this, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
-                FindNumberActivity.this.startActivity(call);
-            } else {
-                ActivityCompat.requestPermissions(FindNumberActivity.this, new String[]{Manifest.permission.CALL_PHONE}, 100);
-            }
+            BankShowDataActivity.callOrAskPermission(FindNumberActivity.this, call);
         }
     }
 
